@@ -1,0 +1,146 @@
+package com.ey.sdk.ad.admob;
+
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import org.json.JSONObject;
+
+public class AdmobInterstitialAd extends IBBaseAd {
+
+    InterstitialAd interstitialAd;
+    ResponseInfo responseInfo;
+
+
+    @Override
+    public void load(String s) {
+        AdRequest adRequest = null;
+        this.adPosId = s;
+        Log.d("InterstitialAd load begin. admob posId:" + this.adPosId);
+        // A second call while a request is pending or an ad is held is dropped, so at most one
+        // request is in flight at a time.
+        if (loading) {
+            Log.w("InterstitialAd is already loading. ignored");
+            return;
+        }
+        if (ready) {
+            Log.w("InterstitialAd is already loaded. ignored");
+            return;
+        }
+        loading = true;
+        ready = false;
+        adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(mActivity, this.adPosId, adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+                responseInfo = ad.getResponseInfo();
+                loading = false;
+                ready = true;
+                // revenue is reported in micros
+                ad.setOnPaidEventListener(new OnPaidEventListener() {
+                    @Override
+                    public void onPaidEvent(AdValue adValue) {
+                        // AdValue reports micros, so 1,500,000 micros becomes 1.5. The value is
+                        // stored so getAdInfo can report revenue for the current ad.
+                        revenue = adValue.getValueMicros() / 1000000.0;
+                    }
+                });
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError adError) {
+                loading = false;
+                ready = false;
+            }
+        });
+    }
+
+    @Override
+    public void show() {
+        InterstitialAd interstitialAd2 = null;
+        interstitialAd2 = interstitialAd;
+        if (interstitialAd2 == null) {
+            return;
+        }
+        interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdClicked() {
+                if (targetListener != null) {
+                    targetListener.onAdClick();
+                }
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                // Clearing ready and the ad lets load run again. Revenue is zeroed so it is not
+                // carried over to the next ad.
+                ready = false;
+                interstitialAd = null;
+                revenue = 0.0;
+                if (targetListener != null) {
+                    targetListener.onAdClose();
+                }
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                // The listener still gets onAdClose, so callers waiting for a close are released.
+                interstitialAd = null;
+                ready = false;
+                if (targetListener != null) {
+                    targetListener.onAdClose();
+                }
+            }
+
+            @Override
+            public void onAdImpression() {
+            }
+
+            @Override
+            public void onAdShowedFullScreenContent() {
+                // Ready is cleared as soon as the ad appears, so the shown ad no longer counts as
+                // ready.
+                ready = false;
+                if (targetListener != null) {
+                    targetListener.onAdShow();
+                }
+            }
+        });
+        interstitialAd.show(mActivity);
+    }
+
+    @Override
+    public String getAdInfo() {
+        // Any exception is caught, so a string is still returned.
+        try {
+            // The same object is reused, so keys from an earlier call stay unless they are
+            // overwritten. putOpt skips null values.
+            if (adInfoJson == null) {
+                adInfoJson = new JSONObject();
+            }
+            adInfoJson.putOpt("ad_plug_name", "admob");
+            adInfoJson.putOpt("ad_revenue", revenue);
+            adInfoJson.putOpt("ad_idea", adPosId);
+            // responseInfo is kept after the ad is dropped, so the channel fields describe the
+            // last loaded ad.
+            ResponseInfo info = this.responseInfo;
+            if (info != null) {
+                adInfoJson.putOpt("ad_channel", info.getLoadedAdapterResponseInfo().getAdSourceName());
+                adInfoJson.putOpt("ad_channel_idea_pos", this.responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceId());
+                adInfoJson.putOpt("ad_display_name", this.responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return adInfoJson.toString();
+    }
+}
