@@ -38,13 +38,13 @@ public class AdmobAd extends IBAd {
         // Every call builds a fresh instance; any other type yields null, which callers must
         // handle.
         switch (adInstType) {
-            case BANNER:
+            case Banner:
                 return new AdmobBannerAd();
-            case INTERSTITIAL:
+            case IntersVideo:
                 return new AdmobInterstitialAd();
-            case REWARD:
+            case Reward:
                 return new AdmobRewardAd();
-            case NATIVE:
+            case NativeInters:
                 return new AdmobNativeAd();
             default:
                 return null;

@@ -26,6 +26,11 @@ public class AdmobBannerAd extends IBBaseAd {
     private AdView adView;
     private ResponseInfo responseInfo;
 
+    // Called by AdmobBannerAdPaidEventListener.
+    public static void $r8$lambda$ys_MzGYZ_eICxkUiJqIznh4A_zQ(AdmobBannerAd ad, AdValue value) {
+        ad.onPaidEvent(value);
+    }
+
     private void onPaidEvent(AdValue value) {
         ITargetListener listener = null;
         String s = "\u06d8\u06e4\u06e5\u06e0\u06e4\u06eb\u06e0\u06eb\u06dc\u06db\u06e5\u06e2\u06eb\u06e4\u06d6\u06d8\u06ec\u06e1\u06ec";
@@ -701,7 +706,7 @@ public class AdmobBannerAd extends IBBaseAd {
                 case -292527609:
                     // Paid events go to onPaidEvent, which records revenue, refreshes the response
                     // info and reports the show.
-                    this.adView.setOnPaidEventListener(this::onPaidEvent);
+                    this.adView.setOnPaidEventListener(new AdmobBannerAdPaidEventListener(this));
                     s = "\u06e7\u06d8\u06d6\u06eb\u06e6\u06e4\u06eb\u06eb\u06e5\u06d8\u06df\u06da\u06df\u06e7\u06db\u06e7\u06eb\u06dc\u06d8\u06e1\u06d7\u06d6";
                     continue;
                 case 4832008:

@@ -1,6 +1,7 @@
 package com.ey.sdk.ad.admob;
 
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -38,7 +39,8 @@ public class AdmobInterstitialAd extends IBBaseAd {
         loading = true;
         ready = false;
         adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(mActivity, this.adPosId, adRequest, new InterstitialAdLoadCallback() {
+        // Unused: loads go through AdmobInterstitialAd$2, which also tells the listener.
+        InterstitialAdLoadCallback plainCallback = new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
@@ -61,7 +63,8 @@ public class AdmobInterstitialAd extends IBBaseAd {
                 loading = false;
                 ready = false;
             }
-        });
+        };
+        InterstitialAd.load(mActivity, this.adPosId, adRequest, new AdmobInterstitialAd$2(this));
     }
 
     @Override
@@ -143,4 +146,21 @@ public class AdmobInterstitialAd extends IBBaseAd {
         }
         return adInfoJson.toString();
     }
+
+    // Bridges for AdmobInterstitialAd$2, which cannot reach the protected base fields.
+    static void access$20400(AdmobInterstitialAd ad, InterstitialAd value) { ad.interstitialAd = value; }
+    static InterstitialAd access$54400(AdmobInterstitialAd ad) { return ad.interstitialAd; }
+    static void access$19600(AdmobInterstitialAd ad, ResponseInfo value) { ad.responseInfo = value; }
+    static void access$36400(AdmobInterstitialAd ad, boolean value) { ad.loading = value; }
+    static void access$25900(AdmobInterstitialAd ad, boolean value) { ad.loading = value; }
+    static void access$41700(AdmobInterstitialAd ad, boolean value) { ad.ready = value; }
+    static void access$33600(AdmobInterstitialAd ad, boolean value) { ad.ready = value; }
+    static void access$23500(AdmobInterstitialAd ad, double value) { ad.revenue = value; }
+    static double access$53400(AdmobInterstitialAd ad) { return ad.revenue; }
+    static ITargetListener access$46300(AdmobInterstitialAd ad) { return ad.targetListener; }
+    static ITargetListener access$49100(AdmobInterstitialAd ad) { return ad.targetListener; }
+    static ITargetListener access$37500(AdmobInterstitialAd ad) { return ad.targetListener; }
+    static ITargetListener access$42800(AdmobInterstitialAd ad) { return ad.targetListener; }
+    static ITargetListener access$49800(AdmobInterstitialAd ad) { return ad.targetListener; }
+    static ITargetListener access$52000(AdmobInterstitialAd ad) { return ad.targetListener; }
 }

@@ -117,9 +117,9 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     break;
                 case -1652233543:
                     // The listener is attached to whatever access$53400 returns when this step
-                    // runs, not necessarily the ad parameter. The lambda routes every paid event
+                    // runs, not necessarily the ad parameter. The listener routes every paid event
                     // to reportPaidRevenue on this callback.
-                    AdmobRewardAd.access$53400(this.rewardAd).setOnPaidEventListener(value -> reportPaidRevenue(value));
+                    AdmobRewardAd.access$53400(this.rewardAd).setOnPaidEventListener(new AdmobRewardPaidEventListener(this));
                     state = "\u06e4\u06e6\u06ec\u06db\u06e1\u06e5\u06d8\u06d9\u06ec\u06e1\u06da\u06e7\u06d6\u06d8\u06d7\u06eb\u06dc\u06d8";
                     break;
                 case -1481418513:
@@ -186,6 +186,11 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 }
             }
         }
+    }
+
+    // Called by AdmobRewardPaidEventListener.
+    public static void $r8$lambda$q8BXy2Xu5wZm_Psp9Tro91Oa4Zs(AdmobRewardAd$2 callback, AdValue value) {
+        callback.reportPaidRevenue(value);
     }
 
     // Steps run in the order chosen by the hash of the current state string.

@@ -1569,7 +1569,7 @@ public class EasyPlatform {
     }
 
     /**
-     * Forwards priority, eventName and props to ReportManager.track unchanged. props is the
+     * Forwards priority, eventName and props to ReportManager.trackEvent unchanged. props is the
      * caller's object, not a copy.
      */
     public void track(int priority, String eventName, JSONObject props) {
@@ -1588,7 +1588,7 @@ public class EasyPlatform {
                     state = "\u06e4\u06eb\u06df\u06d9\u06e5\u06e7\u06d9\u06ec\u06e7\u06e0\u06e5\u06e8\u06d8\u06e6\u06dc\u06e5\u06d8\u06da\u06e1\u06e7\u06d8\u06df\u06ec\u06e1\u06e7\u06e4\u06eb\u06e4\u06e8\u06d8";
                     break;
                 case -950594467:
-                    ReportManager.getInstance().track(priority, eventName, props);
+                    ReportManager.getInstance().trackEvent(priority, eventName, props);
                     state = "\u06dc\u06e6\u06e6\u06e5\u06e0\u06d7\u06e0\u06e4\u06e8\u06e0\u06e8\u06e1\u06df\u06d8\u06ec\u06d8\u06d6\u06e4";
                     break;
                 case -75632167:

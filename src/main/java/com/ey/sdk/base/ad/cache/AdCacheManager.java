@@ -1,9 +1,24 @@
 package com.ey.sdk.base.ad.cache;
 
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.listener.IAdListener;
+import com.ey.sdk.base.plugins.ad.IBAd;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.service.SDKManager;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -13,6 +28,7 @@ public class AdCacheManager {
 
     /**
      * Raw map with no key or value types, so nothing here limits what is stored in it.
+     * Holds one list of AdActionReporter per AdInstType, made in the constructor.
      */
     public final Map adCache = new HashMap<>();
 
@@ -22,9 +38,335 @@ public class AdCacheManager {
     public JSONObject config;
 
     /**
-     * Starts false, and the only write shown is in onInOut, which sets it back to false.
+     * Set by AdListenerProxy when an ad closes, so onInOut skips the re-entry that follows the ad
+     * and clears it.
      */
     public boolean loaded = false;
+    public boolean loading = false;
+    public boolean enabled = true;
+
+    public volatile static AdCacheManager instance;
+
+    /** The ad network plugin (IBAd) and its class name, from the plugin config. */
+    public IBAd plugin;
+    public String adKey;
+    public Activity activity;
+    public IAdListener adListener;
+
+    public static AdCacheManager getInstance() {
+        if (instance == null) {
+            synchronized (AdCacheManager.class) {
+                if (instance == null) {
+                    instance = new AdCacheManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public AdCacheManager() {
+        for (AdInstType type : AdInstType.values()) {
+            adCache.put(type, new ArrayList<AdActionReporter>());
+        }
+    }
+
+    public void initPlugin(Context context, PluginInfo pluginInfo) {
+        if (pluginInfo.getInstance() instanceof IBAd) {
+            plugin = (IBAd) pluginInfo.getInstance();
+            config = pluginInfo.getParams();
+            adKey = pluginInfo.getClassName();
+        } else {
+            Log.w("plugin is not implement IBAd");
+        }
+    }
+
+    /**
+     * Starts the ad plugin; it answers through AdInitCallback, which calls init.
+     */
+    public void initAds(Activity activity) {
+        if (plugin == null) {
+            Log.w("no ad plugin configured");
+            return;
+        }
+        this.activity = activity;
+        plugin.setAdInitListener(new AdInitCallback(this));
+        plugin.init(activity, config);
+    }
+
+    /**
+     * Builds one AdLoader2 per unit id of config "units" ({"IntersVideo":["id1","id2"],...}), then
+     * hands the ad config and the cloud config to the controllers and starts the load modules.
+     */
+    public void init(boolean success) {
+        Log.d("ad plugin init result:" + success);
+        if (!success) {
+            return;
+        }
+        JSONObject units = config == null ? null : config.optJSONObject("units");
+        for (AdInstType type : AdInstType.values()) {
+            JSONArray ids = units == null ? null : units.optJSONArray(type.name());
+            if (ids == null) {
+                continue;
+            }
+            List<AdActionReporter> list = getAdList(type);
+            for (int i = 0; i < ids.length(); i++) {
+                list.add(new AdLoader2(activity, adKey, toAdType(type), type, ids.optString(i), config, adListener));
+            }
+            Log.d("ad cache " + type + " units:" + list.size());
+        }
+        // These controllers copy their units into a load queue when first built; one built earlier
+        // (by a cloud config that came first) gets them here. A queued unit is not added twice.
+        for (AdActionReporter ad : getAdList(AdInstType.IntersVideo)) {
+            InterstitialConfig.getInstance().enqueue(ad, false);
+        }
+        for (AdActionReporter ad : getAdList(AdInstType.NativeInters)) {
+            AdStatsCollector.getInstance().enqueue(ad, false);
+        }
+        // Limits from the ad config first; a cloud config already here wins over them.
+        for (JSONObject settings : new JSONObject[]{config, SDKManager.getInstance().cloudConfig}) {
+            if (settings != null) {
+                InterstitialConfig.getInstance().parseSettings(settings, new JSONObject());
+                AdStatsCollector.getInstance().parseConfig(settings, new JSONObject());
+            }
+        }
+        // The module start runs on the main thread, whichever thread the ad plugin answered on.
+        new Handler(Looper.getMainLooper()).post(new AdEventForwarder$$ExternalSyntheticLambda0());
+    }
+
+    public static AdType toAdType(AdInstType type) {
+        switch (type) {
+            case Banner:
+                return AdType.Banner;
+            case IntersVideo:
+                return AdType.Inters;
+            case Reward:
+                return AdType.Reward;
+            default:
+                return AdType.Native;
+        }
+    }
+
+    public List<AdActionReporter> getAdList(AdInstType type) {
+        return (List<AdActionReporter>) adCache.get(type);
+    }
+
+    public IBAd getAdPlugin() {
+        return plugin;
+    }
+
+    public IAdListener getAdListener() {
+        return adListener;
+    }
+
+    public void setListener(IAdListener listener) {
+        this.adListener = listener;
+    }
+
+    public boolean isNewInterVideo() {
+        return config != null && config.optBoolean("new_inter_video");
+    }
+
+    public boolean isReverseOrder() {
+        return config != null && config.optBoolean("reverse_order");
+    }
+
+    public boolean isPreloadConfigured() {
+        return config != null && config.optBoolean("open_preload_default");
+    }
+
+    public boolean isPreloadAllowed() {
+        return config != null && config.optBoolean("open_preload_default");
+    }
+
+    public boolean isPreloadOpen() {
+        return config != null && config.optBoolean("preload_open");
+    }
+
+    public boolean isVideoPreloaded() {
+        return config != null && config.optBoolean("video_preloaded");
+    }
+
+    public boolean isBiddingMode() {
+        return config != null && config.optBoolean("bidding_mode");
+    }
+
+    /**
+     * Shows an ad of the given kind; tag is the game's scene name, reported with the ad's events.
+     * Inters and Reward answer onAdClose at once when nothing can be shown, so the game goes on.
+     */
+    public void show(AdType adType, String tag) {
+        Log.d("show ad ============ type:" + adType + " tag:" + tag);
+        // No-ad users see no banner, interstitial or native ad; rewarded ads stay, the player asks for them.
+        if (adType != AdType.Reward && SDKManager.getInstance().isNoAd()) {
+            Log.d("show ad ============ no ad user");
+            if (adType != AdType.Banner) {
+                closeAd(adType);
+            }
+            return;
+        }
+        switch (adType) {
+            case Banner:
+                BannerController.getInstance().play();
+                break;
+            case Inters:
+                // canShowInterstitial() is true while a limit blocks the interstitial.
+                boolean blocked = InterstitialConfig.getInstance().canShowInterstitial();
+                // Every interstitial chance counts towards the new-user limit (numInterFlag).
+                InterstitialConfig.getInstance().incrementFlag();
+                if (blocked) {
+                    closeAd(adType);
+                } else {
+                    showFullScreen(InterstitialConfig.getInstance().getReadyAd(), adType, tag);
+                }
+                break;
+            case Reward:
+                showFullScreen(RewardControl.getInstance().getReadyAd(), adType, tag);
+                break;
+            case Native:
+                AdStatsCollector.getInstance().showNativeAd(tag);
+                break;
+        }
+    }
+
+    private void showFullScreen(AdActionReporter ad, AdType adType, String tag) {
+        if (ad == null) {
+            Log.d("show ad ============ no ready ad, type:" + adType);
+            closeAd(adType);
+            return;
+        }
+        // Callbacks of this show go to the game with the kind it asked for.
+        ad.adType = adType;
+        ad.setSourceName(tag);
+        ad.postOnUiThread();
+    }
+
+    public void hide(AdType adType) {
+        if (adType == AdType.Banner) {
+            BannerController.getInstance().stop();
+            return;
+        }
+        for (AdInstType type : toInstTypes(adType)) {
+            for (AdActionReporter ad : getAdList(type)) {
+                if (ad.isActive()) {
+                    ad.activity.runOnUiThread(new AdHideTask(ad));
+                }
+            }
+        }
+    }
+
+    public boolean isReady(AdType adType) {
+        switch (adType) {
+            case Banner:
+                return BannerController.getInstance().getReadyAd() != null;
+            case Inters:
+                return InterstitialConfig.getInstance().isAdReady();
+            case Reward:
+                return RewardControl.getInstance().getReadyAd() != null;
+            default:
+                for (AdActionReporter ad : getAdList(AdInstType.NativeInters)) {
+                    if (ad.isReadyToShow()) {
+                        return true;
+                    }
+                }
+                return false;
+        }
+    }
+
+    public boolean isCanShow(AdType adType) {
+        if (adType != AdType.Reward && SDKManager.getInstance().isNoAd()) {
+            return false;
+        }
+        if (adType == AdType.Inters) {
+            return isReady(adType) && !InterstitialConfig.getInstance().canShowInterstitial();
+        }
+        return isReady(adType);
+    }
+
+    /**
+     * Tells the game the ad of this kind is closed (also when none could be shown).
+     */
+    public void closeAd(AdType adType) {
+        if (adListener != null) {
+            adListener.onAdClose(adType);
+        }
+    }
+
+    private static AdInstType[] toInstTypes(AdType adType) {
+        switch (adType) {
+            case Banner:
+                return new AdInstType[]{AdInstType.Banner};
+            case Inters:
+                // An interstitial show may fall back to a native interstitial unit.
+                return new AdInstType[]{AdInstType.IntersVideo, AdInstType.NativeInters};
+            case Reward:
+                return new AdInstType[]{AdInstType.Reward};
+            default:
+                return new AdInstType[]{AdInstType.NativeInters};
+        }
+    }
+
+    public void onPause() {
+        for (AdInstType type : AdInstType.values()) {
+            for (AdActionReporter ad : getAdList(type)) {
+                ad.pauseAd();
+            }
+        }
+    }
+
+    public void onResume() {
+        for (AdInstType type : AdInstType.values()) {
+            for (AdActionReporter ad : getAdList(type)) {
+                ad.resumeAd();
+            }
+        }
+    }
+
+    public void onDestroy() {
+        for (AdInstType type : AdInstType.values()) {
+            for (AdActionReporter ad : getAdList(type)) {
+                ad.destroyAd();
+            }
+        }
+    }
+
+    public void flushTasks() {
+        Iterator iterator = adCache.entrySet().iterator();
+        while (iterator.hasNext()) {
+            List tasks = (List) ((Map.Entry) iterator.next()).getValue();
+            // Every value must be a list of AdActionReporter; entries stay in the map after
+            // resuming.
+            for (int i = 0; i < tasks.size(); i++) {
+                ((AdActionReporter) tasks.get(i)).resumeAd();
+            }
+        }
+        AdStatsCollector.getInstance().release();
+    }
+
+    public final void initAdModules() {
+        // Shortly after login the interstitial load is delayed, otherwise it starts at once
+        if (System.currentTimeMillis() - SDKManager.getInstance().getLastLoginTime() > 6000L) {
+            InterstitialConfig.getInstance().startIdleLoad();
+        } else {
+            // A login 1000 ms ago still loads 3000 ms from now, about 4000 ms after login; the
+            // delay is fixed, not the rest of the 6000 ms.
+            new Timer().schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    InterstitialConfig.getInstance().startIdleLoad();
+                }
+            }, 3000L);
+        }
+
+        // Read once here; clearing enabled later won't cancel a scheduled load.
+        if (this.enabled) {
+            new Timer().schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    RewardControl.getInstance().load();
+                }
+            }, 8000L);
+        }
+    }
 
     // The order of steps is driven by the hash code of the state string.
     public void onInOut() {

@@ -2,7 +2,9 @@ package com.ey.sdk.base.ad.cache;
 
 import android.app.Activity;
 
+import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IAdListener;
+import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 
@@ -49,12 +51,39 @@ public class AdLoader2 extends AdActionReporter {
 
     /**
      * The listener never reaches initAd directly; it is wrapped in an AdListenerProxy first.
-     * adType goes only to the proxy and is not passed to initAd.
+     * adType goes to the proxy and to this loader's adType field, not to initAd.
      */
     public AdLoader2(Activity activity, String adKey, AdType adType, AdInstType adInstType, String adUnitId, JSONObject params, IAdListener listener) {
         // The proxy gets this loader along with the inst type, key, type and unit id, so callbacks
         // arrive with the loader's identity attached.
         initAd(activity, adKey, adInstType, adUnitId, params, new AdListenerProxy(this, adInstType, adKey, listener, adType, adUnitId));
+        this.adType = adType;
+    }
+
+    /**
+     * Makes this unit's ad object from the ad plugin and hands it the activity, the listener and
+     * the plugin params.
+     */
+    public void initAd(Activity activity, String adKey, AdInstType adInstType, String adUnitId, JSONObject params, ITargetListener listener) {
+        this.activity = activity;
+        this.adId = adKey;
+        this.adInstType = adInstType;
+        this.adUnitId = adUnitId;
+        ad = AdCacheManager.getInstance().getAdPlugin().getBaseAd(adInstType);
+        if (ad == null) {
+            Log.w("ad plugin has no ad for type " + adInstType);
+            return;
+        }
+        ad.setActivity(activity);
+        ad.setTargetListener(listener);
+        ad.init(activity, params);
+    }
+
+    /**
+     * Hands a paid event (the network's value and ad object) to the impute plugins.
+     */
+    public void dispatchToPlugin(Object event, Object data) {
+        ImputeManager.getInstance().onRevenueReport(getPlacementId(), event, data);
     }
 
     /**

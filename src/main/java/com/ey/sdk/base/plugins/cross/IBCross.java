@@ -13,7 +13,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.ey.sdk.base.core.plugin.cross.CrossPlugin;
+import com.ey.sdk.base.ad.cache.CrossPlugin;
 
 import org.json.JSONObject;
 

@@ -1,0 +1,254 @@
+package com.ey.sdk.ad.admob;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.common.utils.AdUtils;
+import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import org.json.JSONObject;
+
+/**
+ * Native ad shown full screen (native interstitial). The close button appears after a countdown.
+ * Params: "native_style" ("top" puts the card at the top, otherwise it is centred) and
+ * "native_close_delay" (seconds before the close button shows).
+ */
+public class AdmobNativeAd extends IBBaseAd {
+
+    // dp kept free on screen for the parts of the card around the media.
+    private static final int CARD_EXTRA_DP = 160;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private NativeAd nativeAd;
+    private ResponseInfo responseInfo;
+    private String nativeStyle = "standard";
+    private int closeDelay = 3;
+    private int countdown;
+    private TextView timeView;
+    private View closeView;
+
+    @Override
+    public void init(Context context, JSONObject params) {
+        if (params != null) {
+            nativeStyle = params.optString("native_style", nativeStyle);
+            closeDelay = params.optInt("native_close_delay", closeDelay);
+        }
+    }
+
+    @Override
+    public void load(String adPosId) {
+        this.adPosId = adPosId;
+        Log.d("NativeAd load begin. admob posId:" + adPosId);
+        if (loading) {
+            Log.w("NativeAd is already loading. ignored");
+            return;
+        }
+        if (ready || mContainer != null) {
+            Log.w("NativeAd is already loaded or showing. ignored");
+            return;
+        }
+        loading = true;
+        ready = false;
+        AdLoader adLoader = new AdLoader.Builder(mActivity, adPosId)
+                .forNativeAd(new AdmobNativeAd$$ExternalSyntheticLambda5(this))
+                .withAdListener(new AdListener() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        loading = false;
+                        ready = false;
+                        if (targetListener != null) {
+                            targetListener.onAdFailed("NativeAd ad is load fail msg : " + error.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        if (targetListener != null) {
+                            targetListener.onAdClick();
+                        }
+                    }
+                })
+                .build();
+        adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    public void show() {
+        if (nativeAd == null) {
+            return;
+        }
+        mActivity.runOnUiThread(new AdmobNativeAd$$ExternalSyntheticLambda0(this));
+    }
+
+    // Builds the ad view, puts it on screen and starts the close countdown. UI thread.
+    private void attachAdView() {
+        if (nativeAd == null || mContainer != null) {
+            return;
+        }
+        ready = false;
+        mContainer = AdUtils.generateFullViewContainer(mActivity);
+        mContainer.setOnClickListener(new AdmobNativeAd$$ExternalSyntheticLambda4());
+        boolean top = "top".equals(nativeStyle);
+        NativeAdView adView = (NativeAdView) LayoutInflater.from(mActivity)
+                .inflate(top ? R.layout.native_ad_top : R.layout.native_ad_standard, mContainer, false);
+
+        TextView title = adView.findViewById(R.id.native_ad_title);
+        title.setText(nativeAd.getHeadline());
+        adView.setHeadlineView(title);
+        TextView body = adView.findViewById(R.id.native_ad_body);
+        body.setText(nativeAd.getBody());
+        adView.setBodyView(body);
+        Button action = adView.findViewById(R.id.native_ad_action);
+        action.setText(nativeAd.getCallToAction());
+        adView.setCallToActionView(action);
+        ImageView icon = adView.findViewById(R.id.native_ad_icon);
+        if (nativeAd.getIcon() != null) {
+            icon.setImageDrawable(nativeAd.getIcon().getDrawable());
+        } else {
+            icon.setImageResource(R.drawable.default_icon);
+        }
+        adView.setIconView(icon);
+        RatingBar rating = adView.findViewById(R.id.native_ad_rating);
+        if (nativeAd.getStarRating() != null) {
+            rating.setRating(nativeAd.getStarRating().floatValue());
+        } else {
+            rating.setVisibility(View.GONE);
+        }
+        adView.setStarRatingView(rating);
+        MediaView mediaView = adView.findViewById(R.id.native_ad_media);
+        DisplayMetrics displayMetrics = mActivity.getResources().getDisplayMetrics();
+        mediaView.getViewTreeObserver().addOnGlobalLayoutListener(new AdmobNativeAd$1(this, mediaView, displayMetrics));
+        adView.setMediaView(mediaView);
+
+        timeView = adView.findViewById(R.id.native_dis_time);
+        closeView = adView.findViewById(top ? R.id.native_ad_close_left : R.id.native_ad_close);
+        closeView.setOnClickListener(new AdmobNativeAd$$ExternalSyntheticLambda3(this));
+        closeView.setVisibility(View.GONE);
+        countdown = closeDelay;
+
+        adView.setNativeAd(nativeAd);
+        mContainer.addView(adView);
+        handler.post(new AdmobNativeAd$$ExternalSyntheticLambda2(this));
+        if (targetListener != null) {
+            targetListener.onAdShow();
+        }
+    }
+
+    // One second of the close countdown; at zero the close button replaces the counter.
+    private void tickCountdown() {
+        if (mContainer == null) {
+            return;
+        }
+        if (countdown <= 0) {
+            timeView.setVisibility(View.GONE);
+            closeView.setVisibility(View.VISIBLE);
+            return;
+        }
+        timeView.setText(String.valueOf(countdown));
+        countdown--;
+        handler.postDelayed(new AdmobNativeAd$$ExternalSyntheticLambda2(this), 1000L);
+    }
+
+    @Override
+    public void hide() {
+        handler.removeCallbacksAndMessages(null);
+        super.hide();
+        timeView = null;
+        closeView = null;
+        ready = false;
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        hide();
+    }
+
+    @Override
+    public String getAdInfo() {
+        try {
+            adInfoJson.putOpt("ad_plug_name", "admob");
+            adInfoJson.putOpt("ad_revenue", revenue);
+            adInfoJson.putOpt("ad_idea", adPosId);
+            if (responseInfo != null) {
+                adInfoJson.putOpt("ad_channel", responseInfo.getLoadedAdapterResponseInfo().getAdSourceName());
+                adInfoJson.putOpt("ad_channel_idea_pos", responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceId());
+                adInfoJson.putOpt("ad_display_name", responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return adInfoJson.toString();
+    }
+
+    // Lambda0: show() runs the view building on the UI thread.
+    public static void $r8$lambda$rlr_lpfSB65LuQTczVVUBdRx8II(AdmobNativeAd ad) {
+        ad.attachAdView();
+    }
+
+    // Lambda2: close countdown step.
+    public static void $r8$lambda$eI28yri6V2S1_k1InOjgE1kkxm8(AdmobNativeAd ad) {
+        ad.tickCountdown();
+    }
+
+    // Lambda3: a close button was tapped.
+    public static void $r8$lambda$cvXK5bGboafrS_sELNQbcJ2MeJc(AdmobNativeAd ad, View view) {
+        ad.hide();
+        if (ad.targetListener != null) {
+            ad.targetListener.onAdClose();
+        }
+    }
+
+    // Lambda4: taps on the full-screen container end here, so they do not reach the game below.
+    public static void $r8$lambda$iMUicQ8uCkV6Wk2y_T0O4eVmwwo(View view) {
+        Log.d("NativeAd container tapped");
+    }
+
+    // Lambda5: the native ad has loaded.
+    public static void $r8$lambda$L7lNZp2Dc_kdNgyDVlXQY_LpV7k(AdmobNativeAd ad, NativeAd nativeAd) {
+        ad.nativeAd = nativeAd;
+        ad.responseInfo = nativeAd.getResponseInfo();
+        ad.loading = false;
+        ad.ready = true;
+        nativeAd.setOnPaidEventListener(new AdmobNativeAd$$ExternalSyntheticLambda1(ad));
+        Log.i("NativeAd load platform ============================= " + ad.responseInfo.getLoadedAdapterResponseInfo().getAdSourceName());
+        if (ad.targetListener != null) {
+            ad.targetListener.onAdReady();
+        }
+    }
+
+    // Lambda1: a paid event of the native ad; the value comes in micros.
+    public static void $r8$lambda$AAXvznbZ4bjyuAcla62O9gy0Kn4(AdmobNativeAd ad, AdValue value) {
+        ad.revenue = value.getValueMicros() / 1000000.0;
+        Log.i("NativeAd revenue ============================= value:" + ad.revenue + " code:" + value.getCurrencyCode());
+        if (ad.targetListener != null) {
+            ad.targetListener.onAdRevenue(value, ad.nativeAd);
+        }
+    }
+
+    // Bridges for AdmobNativeAd$1.
+    static Context access$14700(AdmobNativeAd ad) { return ad.mActivity; }
+    static Context access$27700(AdmobNativeAd ad) { return ad.mActivity; }
+    static int access$21000(AdmobNativeAd ad) { return CARD_EXTRA_DP; }
+}

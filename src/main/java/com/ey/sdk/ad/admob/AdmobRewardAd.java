@@ -1,0 +1,124 @@
+package com.ey.sdk.ad.admob;
+
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.listener.ITargetListener;
+import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import org.json.JSONObject;
+
+/**
+ * Rewarded video. Loads report through AdmobRewardAd$2; the earned reward arrives through
+ * AdmobRewardEarnedListener.
+ */
+public class AdmobRewardAd extends IBBaseAd {
+
+    RewardedAd rewardedAd;
+    ResponseInfo responseInfo;
+
+    @Override
+    public void load(String adPosId) {
+        this.adPosId = adPosId;
+        Log.d("RewardAd load begin. admob posId:" + adPosId);
+        if (loading) {
+            Log.w("RewardAd is already loading. ignored");
+            return;
+        }
+        if (ready) {
+            Log.w("RewardAd is already loaded. ignored");
+            return;
+        }
+        loading = true;
+        ready = false;
+        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobRewardAd$2(this));
+    }
+
+    @Override
+    public void show() {
+        if (rewardedAd == null) {
+            return;
+        }
+        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdClicked() {
+                if (targetListener != null) {
+                    targetListener.onAdClick();
+                }
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                ready = false;
+                rewardedAd = null;
+                revenue = 0.0;
+                if (targetListener != null) {
+                    targetListener.onAdClose();
+                }
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                rewardedAd = null;
+                ready = false;
+                if (targetListener != null) {
+                    targetListener.onAdClose();
+                }
+            }
+
+            @Override
+            public void onAdShowedFullScreenContent() {
+                ready = false;
+                if (targetListener != null) {
+                    targetListener.onAdShow();
+                }
+            }
+        });
+        rewardedAd.show(mActivity, new AdmobRewardEarnedListener(this));
+    }
+
+    @Override
+    public String getAdInfo() {
+        try {
+            adInfoJson.putOpt("ad_plug_name", "admob");
+            adInfoJson.putOpt("ad_revenue", revenue);
+            adInfoJson.putOpt("ad_idea", adPosId);
+            if (responseInfo != null) {
+                adInfoJson.putOpt("ad_channel", responseInfo.getLoadedAdapterResponseInfo().getAdSourceName());
+                adInfoJson.putOpt("ad_channel_idea_pos", responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceId());
+                adInfoJson.putOpt("ad_display_name", responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return adInfoJson.toString();
+    }
+
+    // Called by AdmobRewardEarnedListener when the user has earned the reward.
+    public static void $r8$lambda$rPXoVu3RcomFD_XNg8aKfyeYpac(AdmobRewardAd ad, RewardItem item) {
+        Log.i("RewardAd earned reward: " + item.getAmount() + " " + item.getType());
+        if (ad.targetListener != null) {
+            ad.targetListener.onAdReward();
+        }
+    }
+
+    // Bridges for AdmobRewardAd$2, which cannot reach the protected base fields.
+    static void access$20400(AdmobRewardAd ad, RewardedAd value) { ad.rewardedAd = value; }
+    static RewardedAd access$53400(AdmobRewardAd ad) { return ad.rewardedAd; }
+    static void access$19600(AdmobRewardAd ad, ResponseInfo value) { ad.responseInfo = value; }
+    static void access$23500(AdmobRewardAd ad, double value) { ad.revenue = value; }
+    static void access$36400(AdmobRewardAd ad, boolean value) { ad.loading = value; }
+    static void access$25900(AdmobRewardAd ad, boolean value) { ad.loading = value; }
+    static void access$41700(AdmobRewardAd ad, boolean value) { ad.ready = value; }
+    static void access$33600(AdmobRewardAd ad, boolean value) { ad.ready = value; }
+    static ITargetListener access$37500(AdmobRewardAd ad) { return ad.targetListener; }
+    static ITargetListener access$42800(AdmobRewardAd ad) { return ad.targetListener; }
+    static ITargetListener access$46300(AdmobRewardAd ad) { return ad.targetListener; }
+    static ITargetListener access$49100(AdmobRewardAd ad) { return ad.targetListener; }
+    static ITargetListener access$49800(AdmobRewardAd ad) { return ad.targetListener; }
+    static ITargetListener access$52000(AdmobRewardAd ad) { return ad.targetListener; }
+}

@@ -1,0 +1,4 @@
+package com.ey.sdk.base.ad.cache;
+
+public interface ActionHandler extends BasePlugin {
+}

@@ -1,0 +1,8 @@
+package com.ey.sdk.base.ad.cache;
+
+public interface GdprPlugin extends BasePlugin {
+
+    boolean isEURegion();
+
+    void showPrivacyOption();
+}

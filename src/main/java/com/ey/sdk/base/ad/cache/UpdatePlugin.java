@@ -1,0 +1,8 @@
+package com.ey.sdk.base.ad.cache;
+
+public interface UpdatePlugin extends BasePlugin {
+
+    String getUpdateInfo();
+
+    void startUpdate();
+}

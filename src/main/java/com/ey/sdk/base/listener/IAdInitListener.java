@@ -1,0 +1,6 @@
+package com.ey.sdk.base.listener;
+
+public interface IAdInitListener {
+
+    void onInitResult(boolean success);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Play services basement (com.google.android.gms:play-services-basement):
+// the checked exception thrown when Google Play services is missing on the device.
+package com.google.android.gms.common;
+
+public final class GooglePlayServicesNotAvailableException extends Exception {
+    public final int errorCode;
+
+    public GooglePlayServicesNotAvailableException(int errorCode) {
+        this.errorCode = errorCode;
+    }
+}
