@@ -5,13 +5,9 @@ import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import org.json.JSONObject;
 
@@ -39,31 +35,6 @@ public class AdmobInterstitialAd extends IBBaseAd {
         loading = true;
         ready = false;
         adRequest = new AdRequest.Builder().build();
-        // Unused: loads go through AdmobInterstitialAd$2, which also tells the listener.
-        InterstitialAdLoadCallback plainCallback = new InterstitialAdLoadCallback() {
-            @Override
-            public void onAdLoaded(InterstitialAd ad) {
-                interstitialAd = ad;
-                responseInfo = ad.getResponseInfo();
-                loading = false;
-                ready = true;
-                // revenue is reported in micros
-                ad.setOnPaidEventListener(new OnPaidEventListener() {
-                    @Override
-                    public void onPaidEvent(AdValue adValue) {
-                        // AdValue reports micros, so 1,500,000 micros becomes 1.5. The value is
-                        // stored so getAdInfo can report revenue for the current ad.
-                        revenue = adValue.getValueMicros() / 1000000.0;
-                    }
-                });
-            }
-
-            @Override
-            public void onAdFailedToLoad(LoadAdError adError) {
-                loading = false;
-                ready = false;
-            }
-        };
         InterstitialAd.load(mActivity, this.adPosId, adRequest, new AdmobInterstitialAd$2(this));
     }
 
