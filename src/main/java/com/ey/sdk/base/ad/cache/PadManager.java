@@ -76,14 +76,14 @@ public class PadManager implements IPadListener {
 
     public String getAssetPath(String packName) {
         if (plugin == null) {
-            return "";
+            return null;
         }
         try {
             return plugin.getAssetPath(packName);
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("pad plugin getAssetPath failed." + plugin.getClass().getName());
-            return "";
+            return null;
         }
     }
 
