@@ -91,7 +91,11 @@ public class StorePayChannel extends IBChannel {
     @Override
     public void startAppStore(String url) {
         if (TextUtils.isEmpty(url)) {
-            url = "market://details?id=" + context.getPackageName();
+            url = context.getPackageName();
+        }
+        if (Uri.parse(url).getScheme() == null) {
+            // an app id (the game passes its appid) rather than a page: that app's store page
+            url = "market://details?id=" + url;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
