@@ -505,17 +505,17 @@ public class AdStatsCollector {
                                             case -1933680337:
                                                 // Returning right after the add releases the lock at
                                                 // once, and no later step runs.
-                                                pending.addLast(ad);
+                                                pending.addFirst(ad);
                                                 return;
                                             case -1782477712:
                                                 sideState = "\u06dc\u06e0\u06d7\u06e4\u06df\u06ec\u06e2\u06e2\u06d6\u06d8\u06d6\u06df\u06d8\u06e1\u06ec\u06d8\u06d8\u06e1\u06e1\u06e8\u06db\u06ec\u06e6\u06d8\u06dc\u06e6\u06e1\u06d8\u06e0\u06d6\u06e8\u06d8";
                                                 continue;
                                             case -1234040889:
-                                                pending.addFirst(ad);
+                                                pending.addLast(ad);
                                                 return;
                                             case 1269988614:
-                                                // front picks the end of the queue; a head insert
-                                                // puts this ad before every ad already waiting.
+                                                // front puts this ad at the head, before every ad
+                                                // already waiting; otherwise it waits at the back.
                                                 if (front) {
                                                     sideState = "\u06db\u06d9\u06d6\u06d8\u06d7\u06e4\u06e5\u06d8\u06e4\u06d7\u06e2\u06d9\u06e2\u06e1\u06e8\u06d8\u06d9\u06d6\u06e7\u06d6\u06e0\u06e2";
                                                 } else {
