@@ -8,6 +8,7 @@ import com.ey.sdk.base.ad.cache.CloudManager;
 import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.plugins.impute.IBImpute;
+import com.google.android.gms.ads.AdValue;
 import com.tenjin.android.TenjinSDK;
 
 import java.util.Map;
@@ -52,20 +53,16 @@ public class TenjinImpute extends IBImpute {
         tenjin.eventWithName(eventName);
     }
 
-    /** Ad revenue: type contains "revenue", data is the amount or a JSON with "ad_revenue". */
+    /**
+     * Ad revenue as ImputeManager.onRevenueReport passes it: type is the ad network, key its paid
+     * value (AdMob's AdValue, in micros), data the ad.
+     */
     @Override
     public void onDataReport(String type, Object key, Object data) {
-        if (type == null || !type.contains("revenue")) {
+        if (!(key instanceof AdValue)) {
             return;
         }
-        double revenue;
-        if (data instanceof Number) {
-            revenue = ((Number) data).doubleValue();
-        } else if (data instanceof JSONObject) {
-            revenue = ((JSONObject) data).optDouble("ad_revenue", 0);
-        } else {
-            return;
-        }
+        double revenue = ((AdValue) key).getValueMicros() / 1000000.0;
         if (revenue > 0) {
             tenjin.eventWithNameAndValue("ad_revenue", String.valueOf(revenue * reportRatio));
         }
