@@ -105,6 +105,10 @@ public class AdListenerProxy implements ITargetListener {
         Log.d("ad show ============ " + adInstType + " unit:" + adUnitId);
         loader.setShowing(true);
         AdLoader2.notifyShow(loader, "ad_show", adUnitId, loader.getAdInfo());
+        AdReporter reporter = AdReporter.getInstance();
+        reporter.showing = true;
+        reporter.saveTryShowCount();
+        reporter.reportShowEvent(adInstType.ordinal());
         if (adInstType == AdInstType.IntersVideo || adInstType == AdInstType.NativeInters) {
             InterstitialConfig.getInstance().updateInterstitial();
         }
@@ -133,6 +137,7 @@ public class AdListenerProxy implements ITargetListener {
             return;
         }
         loader.setShowing(false);
+        AdReporter.getInstance().showing = false;
         AdLoader2.setLoaded(loader, false);
         AdType shownAs = loader.adType;
         loader.adType = adType;
