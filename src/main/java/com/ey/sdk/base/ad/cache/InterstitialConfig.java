@@ -350,7 +350,7 @@ public class InterstitialConfig {
 
     public boolean canRun() {
         // prepareAds is called only when canShowInterstitial passes.
-        if (canShowInterstitial() && prepareAds()) {
+        if (!canShowInterstitial() && prepareAds()) {
             return true;
         }
         return false;
