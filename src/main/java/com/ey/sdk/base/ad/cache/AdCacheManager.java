@@ -211,8 +211,10 @@ public class AdCacheManager {
             case Inters:
                 // canShowInterstitial() is true while a limit blocks the interstitial.
                 boolean blocked = InterstitialConfig.getInstance().canShowInterstitial();
-                // Every interstitial chance counts towards the new-user limit (numInterFlag).
+                // Every interstitial chance counts towards the new-user limit (numInterFlag) and
+                // the old-user limit of the day (INTERS_OLD_SHOW_NUM).
                 InterstitialConfig.getInstance().incrementFlag();
+                AdStatsCollector.getInstance().incrementAndSaveShowCount();
                 if (blocked) {
                     closeAd(adType);
                 } else {

@@ -386,9 +386,9 @@ public class InterstitialConfig {
                 return true;
             }
         } else {
-            Log.d("inters canshow intersShowNum: " + intersShowCount + ";numIntersShowOldUser: " + numIntersShowOldUser);
-            // Old users are counted by intersShowCount; numInterFlag is not read here.
-            if (intersShowCount < numIntersShowOldUser) {
+            Log.d("inters canshow intersShowNum: " + AdStatsCollector.getInstance().interShowNum + ";numIntersShowOldUser: " + numIntersShowOldUser);
+            // Old users are counted by INTERS_OLD_SHOW_NUM, cleared each new login day; numInterFlag is not read here.
+            if (AdStatsCollector.getInstance().interShowNum < numIntersShowOldUser) {
                 return true;
             }
             Log.d("inters canshow intersIntervalNumOldUser: " + intersIntervalNumOldUser + ";numShowAfterIntersOldUser: "
