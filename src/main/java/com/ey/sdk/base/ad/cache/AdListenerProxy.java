@@ -139,6 +139,10 @@ public class AdListenerProxy implements ITargetListener {
         loader.setShowing(false);
         AdReporter.getInstance().showing = false;
         AdLoader2.setLoaded(loader, false);
+        if (adInstType == AdInstType.Reward) {
+            // canShowInterstitial holds interstitials for 10 s after a rewarded video.
+            InterstitialConfig.getInstance().lastShowTime = System.currentTimeMillis();
+        }
         AdType shownAs = loader.adType;
         loader.adType = adType;
         IAdListener l = gameListener();
