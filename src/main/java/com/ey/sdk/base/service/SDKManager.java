@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -1700,9 +1699,7 @@ public class SDKManager {
 
     public void openPhoneSetting() {
         try {
-            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
-            activity.startActivity(intent);
+            activity.startActivity(new Intent(Settings.ACTION_SETTINGS));
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("open phone setting failed: " + e.getMessage());
