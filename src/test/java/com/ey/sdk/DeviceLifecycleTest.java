@@ -5,23 +5,103 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
 
+import com.ey.sdk.base.ad.cache.AdStatsCollector;
+import com.ey.sdk.base.ad.cache.BasePlugin;
+import com.ey.sdk.base.ad.cache.PluginManager2;
 import com.ey.sdk.base.pub.EasyPlatform;
 import com.zenvalin.brainrotrunner.GameActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceLifecycleTest {
+
+    /** A plugin that notes every lifecycle hook it is given. */
+    static class HookPlugin implements BasePlugin {
+        final List<String> hooks = new ArrayList<>();
+
+        @Override
+        public void init(Context context, JSONObject params) {
+        }
+
+        @Override
+        public void onCreate(Activity activity) {
+            hooks.add("onCreate");
+        }
+
+        @Override
+        public void onStart() {
+            hooks.add("onStart");
+        }
+
+        @Override
+        public void onResume() {
+            hooks.add("onResume");
+        }
+
+        @Override
+        public void onRestart() {
+            hooks.add("onRestart");
+        }
+
+        @Override
+        public void onPause() {
+            hooks.add("onPause");
+        }
+
+        @Override
+        public void onStop() {
+            hooks.add("onStop");
+        }
+
+        @Override
+        public void onDestroy() {
+            hooks.add("onDestroy");
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            hooks.add("onActivityResult " + requestCode);
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            hooks.add("onRequestPermissionsResult " + requestCode);
+        }
+
+        @Override
+        public void onNewIntent(Intent intent) {
+            hooks.add("onNewIntent " + intent.getAction());
+        }
+
+        @Override
+        public void onBackPressed() {
+            hooks.add("onBackPressed");
+        }
+    }
+
+    /** The game goes to the background and comes back. */
+    private static void backAndForth(ActivityController<GameActivity> controller) {
+        // Robolectric's restart() also runs onStart
+        controller.pause().stop().restart().resume();
+    }
 
     @Test
     public void networkAndDeviceAnswers() throws Exception {
@@ -72,5 +152,29 @@ public class DeviceLifecycleTest {
         assertEquals("cross", platform.getRewardMessage(""));
         activity.getIntent().putExtra("REWARD_PUSH_DATA", "push");
         assertEquals("push", platform.getRewardMessage(""));
+    }
+
+    @Test
+    public void lifecycleCallsReachEveryPlugin() throws Exception {
+        ActivityController<GameActivity> controller = SdkTestSupport.launch();
+        GameActivity activity = controller.get();
+        HookPlugin plugin = new HookPlugin();
+        PluginManager2.getInstance().getPlugins().add(plugin);
+
+        EasyPlatform.getInstance().onCreate(activity);
+        backAndForth(controller);
+        controller.newIntent(new Intent("open"));
+        Intent pick = new Intent("pick");
+        activity.startActivityForResult(pick, 7);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, null);
+        activity.onRequestPermissionsResult(8, new String[]{"p"}, new int[]{0});
+        activity.onBackPressed();
+        controller.pause().stop().destroy();
+
+        assertEquals(Arrays.asList("onCreate", "onPause", "onStop", "onRestart", "onStart", "onResume", "onNewIntent open",
+                "onActivityResult 7", "onRequestPermissionsResult 8", "onBackPressed", "onPause", "onStop", "onDestroy"),
+                plugin.hooks);
+        // the ad cache let its native loader go with the activity
+        assertTrue(AdStatsCollector.getInstance().executor.isShutdown());
     }
 }

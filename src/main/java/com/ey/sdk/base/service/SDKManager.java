@@ -1638,6 +1638,8 @@ public class SDKManager {
     public void onDestroy() {
         forEachPlugin("onDestroy", BasePlugin::onDestroy);
         AdCacheManager.getInstance().onDestroy();
+        // Stops the native loader's executor (its resume of the destroyed ads does nothing).
+        AdCacheManager.getInstance().flushTasks();
     }
 
     public void onRestart() {
