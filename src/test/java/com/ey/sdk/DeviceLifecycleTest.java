@@ -13,9 +13,11 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
 
+import com.ey.sdk.base.ad.cache.AdCacheManager;
 import com.ey.sdk.base.ad.cache.AdStatsCollector;
 import com.ey.sdk.base.ad.cache.BasePlugin;
 import com.ey.sdk.base.ad.cache.PluginManager2;
+import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.pub.EasyPlatform;
 import com.zenvalin.brainrotrunner.GameActivity;
 
@@ -103,6 +105,16 @@ public class DeviceLifecycleTest {
         controller.pause().stop().restart().resume();
     }
 
+    private static int inOutCallbacks(GameActivity activity) {
+        int n = 0;
+        for (String line : activity.received) {
+            if (line.startsWith("onInOutResult")) {
+                n++;
+            }
+        }
+        return n;
+    }
+
     @Test
     public void networkAndDeviceAnswers() throws Exception {
         GameActivity activity = SdkTestSupport.launch().get();
@@ -176,5 +188,43 @@ public class DeviceLifecycleTest {
                 plugin.hooks);
         // the ad cache let its native loader go with the activity
         assertTrue(AdStatsCollector.getInstance().executor.isShutdown());
+    }
+
+    @Test
+    public void reEntryAfterPauseAndResumeTellsTheGame() throws Exception {
+        ActivityController<GameActivity> controller = SdkTestSupport.launch();
+        GameActivity activity = controller.get();
+
+        backAndForth(controller);
+
+        assertTrue(activity.received.contains("onInOutResult "));
+        assertEquals(1, StoreUtils.getInt(activity, "NUM_INOUT_FLAG", 0));
+    }
+
+    @Test
+    public void reEntryLimits() throws Exception {
+        ActivityController<GameActivity> controller = SdkTestSupport.launch();
+        GameActivity activity = controller.get();
+        AdStatsCollector inOut = AdStatsCollector.getInstance();
+
+        // the return from an ad is not the player's re-entry
+        AdCacheManager.getInstance().loaded = true;
+        backAndForth(controller);
+        assertEquals(0, inOutCallbacks(activity));
+        // native_inout_style "3;60": at most 3 a day, 60 s apart
+        backAndForth(controller);
+        backAndForth(controller);
+        assertEquals(1, inOutCallbacks(activity));
+        for (int i = 0; i < 3; i++) {
+            inOut.lastShowTime -= 61_000L;
+            backAndForth(controller);
+        }
+        assertEquals(3, inOutCallbacks(activity));
+
+        // the day's count is kept over a new start
+        controller = SdkTestSupport.launch();
+        activity = controller.get();
+        backAndForth(controller);
+        assertEquals(0, inOutCallbacks(activity));
     }
 }

@@ -372,8 +372,9 @@ public class AdCacheManager {
 
     // The order of steps is driven by the hash code of the state string.
     public void onInOut() {
-        // The only side effects are the listener callback, clearing loaded, reading the in/out
-        // limit into flag and the debug log; every other step only picks the next state string.
+        // The only side effects are the listener callback (with the in/out count saved), clearing
+        // loaded, reading the in/out limit into flag and the debug log; every other step only picks
+        // the next state string.
         String s = "\u06df\u06da\u06ec\u06e0\u06ec\u06e8\u06db\u06e5\u06e8\u06e1\u06e2\u06d8\u06db\u06e4\u06e6\u06d8\u06d9\u06d6\u06da\u06df\u06e7\u06e6\u06d8\u06dc\u06ec\u06eb";
         // Stays false until the case that calls isInOutLimit runs, so any earlier test of flag
         // sees false.
@@ -386,6 +387,8 @@ public class AdCacheManager {
                     // The listener comes straight from SDKManager with no null check here, so a
                     // missing listener throws at this point.
                     SDKManager.getInstance().getListener().onInOutResult("");
+                    // Counts this callback and its time for the in/out limits.
+                    AdStatsCollector.getInstance().saveInOutCount();
                     s = "\u06e7\u06d6\u06d7\u06e6\u06df\u06d8\u06ec\u06eb\u06ec\u06e0\u06e2\u06e8\u06e7\u06ec\u06e5\u06d8\u06df\u06ec\u06e5\u06da\u06e5\u06e2\u06d8\u06e0\u06e2";
                     continue;
                 case -1373897144:
