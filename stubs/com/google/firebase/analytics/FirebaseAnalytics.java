@@ -1,5 +1,6 @@
 // Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics): one instance per app
-// that writes every event and user property to logcat (tag "FirebaseAnalytics") instead of sending it.
+// that writes every event and user property to logcat (tag "FirebaseAnalytics") instead of sending it,
+// and prints each event as "[firebase] logEvent ...".
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -29,6 +30,7 @@ public final class FirebaseAnalytics {
         }
         sb.append('}');
         Log.i(TAG, "logEvent " + name + " " + sb);
+        System.out.println("[firebase] logEvent " + name + " " + sb);
     }
 
     public void setUserProperty(String name, String value) {

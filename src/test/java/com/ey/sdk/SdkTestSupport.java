@@ -14,6 +14,7 @@ import java.lang.reflect.Modifier;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -58,9 +59,10 @@ public final class SdkTestSupport {
         ShadowLog.clear();
     }
 
-    /** Starts the launcher activity through its lifecycle and lets the main looper run. */
+    /** Starts the app as a new process: the application's create, then the launcher activity. */
     public static ActivityController<GameActivity> launch() throws Exception {
         resetSdk();
+        RuntimeEnvironment.getApplication().onCreate();
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
         idle(2000);
         return controller;

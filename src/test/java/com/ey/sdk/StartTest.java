@@ -52,6 +52,8 @@ public class StartTest {
         assertSame(activity, sdk.getMainActivity());
         assertSame(activity.easyListener, sdk.getListener());
         assertEquals(1, StoreUtils.getInt(activity, "USER_LOGIN_DAY", 0));
+        // the start's own login-day report reached the analytics plugin
+        assertTrue(firebaseLogged("logEvent game_event_loginday0"));
 
         // the ad plugin was initialised through the ads stand-in and built the ad cache
         AdCacheManager ads = AdCacheManager.getInstance();
@@ -83,18 +85,17 @@ public class StartTest {
     @Test
     public void loginDayCountsOncePerCalendarDay() throws Exception {
         GameActivity activity = SdkTestSupport.launch().get();
-        SDKManager sdk = SDKManager.getInstance();
 
         // another start on the same day is the same login day
-        sdk.recordLoginDay();
+        SdkTestSupport.launch();
         assertEquals(1, StoreUtils.getInt(activity, "USER_LOGIN_DAY", 0));
 
         // a start on the next day counts the next login day and reports it
         long yesterday = System.currentTimeMillis() - 24L * 60 * 60 * 1000;
         StoreUtils.putlong(activity, "USER_LAST_LOGIN_TIME", yesterday);
-        sdk.recordLoginDay();
+        SdkTestSupport.launch();
         assertEquals(2, StoreUtils.getInt(activity, "USER_LOGIN_DAY", 0));
-        assertTrue(firebaseLogged("game_event_loginday1"));
-        assertTrue(sdk.isSameDay(System.currentTimeMillis(), StoreUtils.getLong(activity, "USER_LAST_LOGIN_TIME", 0L)));
+        assertTrue(firebaseLogged("logEvent game_event_loginday1"));
+        assertTrue(SDKManager.getInstance().isSameDay(System.currentTimeMillis(), StoreUtils.getLong(activity, "USER_LAST_LOGIN_TIME", 0L)));
     }
 }

@@ -1,6 +1,7 @@
 package com.ey.sdk.base.ad.cache;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.plugins.ad.IBAd;
@@ -14,9 +15,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Loads the plugins listed in assets/easy_plugins.json ([{"className": ..., "params": {...}}, ...]),
- * hands each one to the managers of the plugin types it implements, and keeps them all for the
- * activity lifecycle.
+ * Loads the plugins listed in assets/easy_plugins.json ([{"className": ..., "params": {...}}, ...])
+ * when the application is created, hands each one to the managers of the plugin types it
+ * implements, and keeps them all for the activity lifecycle.
  */
 public class PluginManager2 {
 
@@ -41,8 +42,13 @@ public class PluginManager2 {
         return plugins;
     }
 
+    // The application's create loads the plugins, so they are all in place before initSDK runs.
     public void onActivityCreated(Activity activity) {
-        JSONArray config = readConfig(activity);
+        Log.i("plugin ==================================== loaded: " + plugins.size());
+    }
+
+    public void loadPlugins(Context context) {
+        JSONArray config = readConfig(context);
         for (int i = 0; i < config.length(); i++) {
             JSONObject entry = config.optJSONObject(i);
             String className = entry.optString("className");
@@ -59,69 +65,67 @@ public class PluginManager2 {
             }
             Log.i("plugin ==================================== load: " + className);
             ActionInfo info = new ActionInfo(className, plugin, params);
-            initPlugin(activity, info);
+            initPlugin(context, info);
             if (plugin instanceof BasePlugin) {
                 plugins.add((BasePlugin) plugin);
-                // initSDK ran the lifecycle onCreate before the plugins were loaded.
-                ((BasePlugin) plugin).onCreate(activity);
             }
         }
     }
 
     // Hands the plugin to every manager whose plugin type it implements.
-    public void initPlugin(Activity activity, ActionInfo info) {
+    public void initPlugin(Context context, ActionInfo info) {
         Object plugin = info.getInstance();
         boolean used = false;
         if (plugin instanceof IBAd) {
-            AdCacheManager.getInstance().initPlugin(activity, info);
+            AdCacheManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (plugin instanceof ReportPlugin) {
-            ReportManager.getInstance().registerPlugin(activity, info);
+            ReportManager.getInstance().registerPlugin(context, info);
             used = true;
         }
         if (plugin instanceof ImputePlugin) {
-            ImputeManager.getInstance().initPlugin(activity, info);
+            ImputeManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (plugin instanceof PayPlugin) {
-            PayPluginManager.getInstance().initPlugin(activity, info);
+            PayPluginManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (plugin instanceof CloudPlugin) {
-            CloudManager.getInstance().initPlugin(activity, info);
+            CloudManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (plugin instanceof CrossPlugin) {
-            CrossManager.getInstance().initPlugin(activity, info);
+            CrossManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (plugin instanceof PushPlugin) {
-            PushManager.getInstance().initPlugin(activity, info);
+            PushManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (plugin instanceof SharePlugin) {
-            ShareManager.getInstance().initPlugin(activity, info);
+            ShareManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (plugin instanceof GdprPlugin) {
-            GdprManager.getInstance().initPlugin(activity, info);
+            GdprManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (plugin instanceof AssetDeliveryPlugin) {
-            PadManager.getInstance().initPlugin(activity, info);
+            PadManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (plugin instanceof GameServicePlugin) {
-            GameServiceManager.getInstance().initPlugin(activity, info);
+            GameServiceManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (plugin instanceof UpdatePlugin) {
-            UpdatePluginManager.getInstance().initPlugin(activity, info);
+            UpdatePluginManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (plugin instanceof Plugin) {
-            PluginManager.getInstance().initPlugin(activity, info);
+            PluginManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (!used) {
@@ -129,8 +133,8 @@ public class PluginManager2 {
         }
     }
 
-    public JSONArray readConfig(Activity activity) {
-        try (InputStream in = activity.getAssets().open(CONFIG_FILE)) {
+    public JSONArray readConfig(Context context) {
+        try (InputStream in = context.getAssets().open(CONFIG_FILE)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             int n;
