@@ -160,6 +160,23 @@ public class BannerNativeTest {
         assertEquals(1, count(activity, "onAdShow Native"));
     }
 
+    // J5: a native ad the game hides while it is on screen ends as a close, heard once; the unit
+    // loads again, so the next show shows.
+    @Test
+    public void nativeHiddenByTheGameClosesAndLoadsAgain() throws Exception {
+        GameActivity activity = SdkTestSupport.launch().get();
+        assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdReady Native", 10000));
+        EasyAdPlaform.getInstance().show(AdType.Native, "pause");
+        assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdShow Native", 5000));
+        activity.received.clear();
+
+        EasyAdPlaform.getInstance().hide(AdType.Native);
+        assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdReady Native", 10000));
+        assertEquals(1, count(activity, "onAdClose Native"));
+        EasyAdPlaform.getInstance().show(AdType.Native, "pause");
+        assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdShow Native", 5000));
+    }
+
     // The banner goes where the cloud config's banner_pos says, else where the ad plugin's says,
     // else at the bottom.
     @Test

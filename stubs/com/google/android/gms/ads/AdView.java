@@ -1,6 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads): a banner view. loadAd answers
 // on the main looper (loaded for a non-empty ad unit id, failed otherwise); a loaded banner
 // reports one paid impression once it is in a window and not paused, and measures to its size.
+// A loaded banner shows as a plain teal placeholder; nothing is drawn or fetched.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
+    private static final int PLACEHOLDER_COLOR = 0xFF00897B;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String adUnitId;
     private AdSize adSize;
@@ -54,6 +56,7 @@ public class AdView extends FrameLayout {
             }
             responseInfo = new ResponseInfo(adUnitId);
             impressionDue = true;
+            setBackgroundColor(PLACEHOLDER_COLOR);
             requestLayout();
             if (adListener != null) {
                 adListener.onAdLoaded();

@@ -167,8 +167,10 @@ public class AdmobNativeAd extends IBBaseAd {
         handler.postDelayed(new AdmobNativeAd$$ExternalSyntheticLambda2(this), 1000L);
     }
 
+    // Taking an ad off the screen, by the close button or by the game, is its close.
     @Override
     public void hide() {
+        boolean shown = mContainer != null;
         handler.removeCallbacksAndMessages(null);
         super.hide();
         timeView = null;
@@ -177,6 +179,9 @@ public class AdmobNativeAd extends IBBaseAd {
         if (nativeAd != null) {
             nativeAd.destroy();
             nativeAd = null;
+        }
+        if (shown && targetListener != null) {
+            targetListener.onAdClose();
         }
     }
 
@@ -215,9 +220,6 @@ public class AdmobNativeAd extends IBBaseAd {
     // Lambda3: a close button was tapped.
     public static void $r8$lambda$cvXK5bGboafrS_sELNQbcJ2MeJc(AdmobNativeAd ad, View view) {
         ad.hide();
-        if (ad.targetListener != null) {
-            ad.targetListener.onAdClose();
-        }
     }
 
     // Lambda4: taps on the full-screen container end here, so they do not reach the game below.
