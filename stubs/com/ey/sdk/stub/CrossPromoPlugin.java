@@ -41,17 +41,18 @@ public class CrossPromoPlugin extends IBCross {
         return list.toString();
     }
 
+    // The game's order, as EasyPlatform.crossAction passes it: slot key, promoted app, action, extra.
     @Override
-    public void crossAction(String appId, String adType, String slotId, String isDefault) {
+    public void crossAction(String slotId, String appId, String action, String extra) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appId));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
 
         Map<String, Object> event = new LinkedHashMap<>();
-        event.put("cross_app_id", appId);
-        event.put("cross_type", adType);
         event.put("cross_slot_id", slotId);
-        event.put("cross_is_default", isDefault);
+        event.put("cross_app_id", appId);
+        event.put("cross_action", action);
+        event.put("cross_extra", extra);
         ReportManager.getInstance().trackEvent(10, "cross_event", new JSONObject(event));
     }
 }

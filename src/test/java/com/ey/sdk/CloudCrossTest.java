@@ -76,7 +76,7 @@ public class CloudCrossTest {
         assertEquals(1, list.length());
         assertEquals("com.example.promo.runner", list.getJSONObject(0).getString("app_id"));
 
-        EasyPlatform.getInstance().crossAction("com.example.promo.runner", "icon", "home", "0");
+        EasyPlatform.getInstance().crossAction("home", "com.example.promo.runner", "click", "{}");
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.example.promo.runner", store.getDataString());

@@ -2,7 +2,7 @@ package com.ey.sdk.base.ad.cache;
 
 public interface CrossPlugin extends BasePlugin {
 
-    void crossAction(String appId, String adType, String slotId, String isDefault);
+    void crossAction(String slotId, String appId, String action, String extra);
 
     String getCrossList(String slotId, int isDefault);
 }
