@@ -25,9 +25,6 @@ public class AssetPackPlugin extends IBPad {
     private final Map<String, Runnable> pending = new HashMap<>();
     private Context context;
 
-    public AssetPackPlugin() {
-    }
-
     @Override
     public void init(Context context, JSONObject params) {
         this.context = context.getApplicationContext();

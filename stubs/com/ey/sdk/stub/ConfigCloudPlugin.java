@@ -17,9 +17,6 @@ public class ConfigCloudPlugin extends IBCloud {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private JSONObject config;
 
-    public ConfigCloudPlugin() {
-    }
-
     @Override
     public void init(Context context, JSONObject params) {
         this.config = params.optJSONObject("config");

@@ -19,9 +19,6 @@ public class ConsentPlugin implements GdprPlugin {
     private Context context;
     private String[] euRegions;
 
-    public ConsentPlugin() {
-    }
-
     @Override
     public void init(Context context, JSONObject params) {
         this.context = context.getApplicationContext();

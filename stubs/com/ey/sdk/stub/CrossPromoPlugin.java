@@ -21,9 +21,6 @@ public class CrossPromoPlugin extends IBCross {
     private Context context;
     private JSONObject slots;
 
-    public CrossPromoPlugin() {
-    }
-
     @Override
     public void init(Context context, JSONObject params) {
         this.context = context.getApplicationContext();

@@ -27,9 +27,6 @@ public class GameServicesPlugin extends IBSnapshot {
 
     private SharedPreferences store;
 
-    public GameServicesPlugin() {
-    }
-
     @Override
     public void init(Context context, JSONObject params) {
         store = context.getApplicationContext().getSharedPreferences("game_services_stand_in", Context.MODE_PRIVATE);

@@ -29,9 +29,6 @@ public class NotificationPushPlugin implements PushPlugin {
     private Activity activity;
     private int lastNotificationId;
 
-    public NotificationPushPlugin() {
-    }
-
     @Override
     public void init(Context context, JSONObject params) {
         this.context = context.getApplicationContext();

@@ -28,9 +28,6 @@ public class StorePayChannel extends IBChannel {
     private Context context;
     private JSONArray products;
 
-    public StorePayChannel() {
-    }
-
     @Override
     public void init(Context context, JSONObject params) {
         this.context = context.getApplicationContext();

@@ -22,9 +22,6 @@ public class StoreUpdatePlugin extends IBUpdate {
     private Context context;
     private String availableVersion;
 
-    public StoreUpdatePlugin() {
-    }
-
     @Override
     public void init(Context context, JSONObject params) {
         this.context = context.getApplicationContext();

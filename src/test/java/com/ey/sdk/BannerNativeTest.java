@@ -46,16 +46,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class BannerNativeTest {
 
-    private static AdActionReporter unit(AdInstType type) {
-        return AdCacheManager.getInstance().getAdList(type).get(0);
-    }
-
     private static int gravity(View container) {
         return ((FrameLayout.LayoutParams) container.getLayoutParams()).gravity;
-    }
-
-    private static long count(GameActivity activity, String line) {
-        return activity.received.stream().filter(line::equals).count();
     }
 
     // J2: the game shows the banner; it is loaded, put at the configured position (plugin config
@@ -68,7 +60,7 @@ public class BannerNativeTest {
         int ready = activity.received.indexOf("onAdReady Banner");
         assertTrue(ready >= 0 && ready < activity.received.indexOf("onAdShow Banner"));
 
-        AdActionReporter banner = unit(AdInstType.Banner);
+        AdActionReporter banner = SdkTestSupport.unit(AdInstType.Banner);
         assertTrue(banner.ad instanceof AdmobBannerAd);
         ViewGroup container = (ViewGroup) banner.getContainerView();
         assertTrue(container.isAttachedToWindow());
@@ -94,7 +86,7 @@ public class BannerNativeTest {
         GameActivity activity = controller.get();
         EasyAdPlaform.getInstance().show(AdType.Banner, "home");
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdReady Banner", 5000));
-        AdActionReporter banner = unit(AdInstType.Banner);
+        AdActionReporter banner = SdkTestSupport.unit(AdInstType.Banner);
 
         controller.pause();
         SdkTestSupport.idle(BannerController.RETRY_DELAY + 500);
@@ -125,7 +117,7 @@ public class BannerNativeTest {
         EasyAdPlaform.getInstance().show(AdType.Native, "level_end");
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdShow Native", 5000));
 
-        AdActionReporter nativeUnit = unit(AdInstType.NativeInters);
+        AdActionReporter nativeUnit = SdkTestSupport.unit(AdInstType.NativeInters);
         assertTrue(nativeUnit.ad instanceof AdmobNativeAd);
         ViewGroup container = (ViewGroup) nativeUnit.getContainerView();
         assertEquals(android.R.id.content, ((View) container.getParent()).getId());
@@ -156,8 +148,8 @@ public class BannerNativeTest {
 
         // nothing is ready until the unit has loaded again: the game hears a close at once
         EasyAdPlaform.getInstance().show(AdType.Native, "level_end");
-        assertEquals(2, count(activity, "onAdClose Native"));
-        assertEquals(1, count(activity, "onAdShow Native"));
+        assertEquals(2, SdkTestSupport.count(activity, "onAdClose Native"));
+        assertEquals(1, SdkTestSupport.count(activity, "onAdShow Native"));
     }
 
     // J5: a native ad the game hides while it is on screen ends as a close, heard once; the unit
@@ -172,7 +164,7 @@ public class BannerNativeTest {
 
         EasyAdPlaform.getInstance().hide(AdType.Native);
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdReady Native", 10000));
-        assertEquals(1, count(activity, "onAdClose Native"));
+        assertEquals(1, SdkTestSupport.count(activity, "onAdClose Native"));
         EasyAdPlaform.getInstance().show(AdType.Native, "pause");
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdShow Native", 5000));
     }
@@ -185,7 +177,7 @@ public class BannerNativeTest {
         SDKManager.getInstance().applyCloudConfig(new JSONObject().put("banner_pos", AdUtils.POS_TOP_LEFT));
         EasyAdPlaform.getInstance().show(AdType.Banner, "home");
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdShow Banner", 10000));
-        View container = (View) unit(AdInstType.Banner).getContainerView();
+        View container = (View) SdkTestSupport.unit(AdInstType.Banner).getContainerView();
         assertEquals(Gravity.TOP | Gravity.LEFT, gravity(container));
         assertEquals(0, container.getTop());
 
@@ -204,7 +196,7 @@ public class BannerNativeTest {
         GameActivity activity = SdkTestSupport.launch().get();
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdReady Native", 10000));
         AdCacheManager ads = AdCacheManager.getInstance();
-        AdActionReporter first = unit(AdInstType.NativeInters);
+        AdActionReporter first = SdkTestSupport.unit(AdInstType.NativeInters);
         AdLoader2 second = new AdLoader2(activity, ads.adKey, AdType.Native, AdInstType.NativeInters,
                 "ca-app-pub-3940256099942544/1044960115", new JSONObject(ads.config.toString()).put("native_style", "top"),
                 ads.getAdListener());
@@ -249,7 +241,7 @@ public class BannerNativeTest {
         natives.enqueue(units[1], false);
         natives.enqueue(units[2], true);
         natives.enqueue(units[0], true);
-        natives.enqueue(unit(AdInstType.NativeInters), true);
+        natives.enqueue(SdkTestSupport.unit(AdInstType.NativeInters), true);
         assertArrayEquals(new Object[]{units[2], units[0], units[1]}, natives.pending.toArray());
 
         natives.drain();

@@ -105,16 +105,6 @@ public class DeviceLifecycleTest {
         controller.pause().stop().restart().resume();
     }
 
-    private static int inOutCallbacks(GameActivity activity) {
-        int n = 0;
-        for (String line : activity.received) {
-            if (line.startsWith("onInOutResult")) {
-                n++;
-            }
-        }
-        return n;
-    }
-
     @Test
     public void networkAndDeviceAnswers() throws Exception {
         GameActivity activity = SdkTestSupport.launch().get();
@@ -210,21 +200,21 @@ public class DeviceLifecycleTest {
         // the return from an ad is not the player's re-entry
         AdCacheManager.getInstance().loaded = true;
         backAndForth(controller);
-        assertEquals(0, inOutCallbacks(activity));
+        assertEquals(0, SdkTestSupport.count(activity, "onInOutResult"));
         // native_inout_style "3;60": at most 3 a day, 60 s apart
         backAndForth(controller);
         backAndForth(controller);
-        assertEquals(1, inOutCallbacks(activity));
+        assertEquals(1, SdkTestSupport.count(activity, "onInOutResult"));
         for (int i = 0; i < 3; i++) {
             inOut.lastShowTime -= 61_000L;
             backAndForth(controller);
         }
-        assertEquals(3, inOutCallbacks(activity));
+        assertEquals(3, SdkTestSupport.count(activity, "onInOutResult"));
 
         // the day's count is kept over a new start
         controller = SdkTestSupport.launch();
         activity = controller.get();
         backAndForth(controller);
-        assertEquals(0, inOutCallbacks(activity));
+        assertEquals(0, SdkTestSupport.count(activity, "onInOutResult"));
     }
 }

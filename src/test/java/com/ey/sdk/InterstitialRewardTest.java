@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.ey.sdk.base.ad.cache.AdActionReporter;
-import com.ey.sdk.base.ad.cache.AdCacheManager;
 import com.ey.sdk.base.ad.cache.InterstitialConfig;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.pub.EasyAdPlaform;
+import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.zenvalin.brainrotrunner.GameActivity;
 
@@ -43,35 +43,13 @@ public class InterstitialRewardTest {
         return lines;
     }
 
-    /** Lets the app run until the game has heard the given line the given number of times. */
-    private static boolean heardTimes(GameActivity activity, String line, int times, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (true) {
-            int n = 0;
-            for (String received : activity.received) {
-                if (received.startsWith(line)) {
-                    n++;
-                }
-            }
-            if (n >= times || System.currentTimeMillis() > end) {
-                return n >= times;
-            }
-            SdkTestSupport.idle(100);
-            Thread.sleep(50);
-        }
-    }
-
-    private static AdActionReporter interstitialUnit() {
-        return AdCacheManager.getInstance().getAdList(AdInstType.IntersVideo).get(0);
-    }
-
     /** The player taps the interstitial on screen: the ads SDK reports the click to its callback. */
     private static void tapInterstitial() throws Exception {
-        Object adapter = interstitialUnit().ad;
+        Object adapter = SdkTestSupport.unit(AdInstType.IntersVideo).ad;
         Field held = adapter.getClass().getDeclaredField("interstitialAd");
         held.setAccessible(true);
         Object shown = held.get(adapter);
-        Field callback = shown.getClass().getDeclaredField("fullScreenContentCallback");
+        Field callback = FullScreenAd.class.getDeclaredField("fullScreenContentCallback");
         callback.setAccessible(true);
         ((FullScreenContentCallback) callback.get(shown)).onAdClicked();
     }
@@ -108,7 +86,7 @@ public class InterstitialRewardTest {
         assertTrue(shown.contains("onAdClick"));
         shown.remove("onAdClick");
         assertEquals(Arrays.asList("onAdShow", "onAdClose"), shown);
-        assertEquals("level_end", interstitialUnit().adScene);
+        assertEquals("level_end", SdkTestSupport.unit(AdInstType.IntersVideo).adScene);
 
         // the time after a show holds the next one, and the shown unit loads again
         assertFalse(ads.isCanShow(AdType.Inters));
@@ -203,19 +181,19 @@ public class InterstitialRewardTest {
         activity.received.clear();
         SdkTestSupport.idle(5000);
         assertEquals(Arrays.asList("onAdShow", "onAdClose"), heard(activity, AdType.Inters));
-        assertEquals("inters_task", interstitialUnit().adScene);
+        assertEquals("inters_task", SdkTestSupport.unit(AdInstType.IntersVideo).adScene);
     }
 
     @Test
     public void failedLoadIsReportedAndRetried() throws Exception {
         GameActivity activity = SdkTestSupport.launch().get();
         // the interstitial unit is refused by the ad network (the stand-in refuses an empty id)
-        AdActionReporter unit = interstitialUnit();
+        AdActionReporter unit = SdkTestSupport.unit(AdInstType.IntersVideo);
         unit.adUnitId = "";
         // the game hears each failure; it goes back into the load queue, and after 3 in a row
         // the unit waits a minute
-        assertTrue(heardTimes(activity, "onAdFailed Inters", 3, 15000));
-        assertFalse(heardTimes(activity, "onAdFailed Inters", 4, 3000));
+        assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdFailed Inters", 3, 15000));
+        assertFalse(SdkTestSupport.runUntilReceived(activity, "onAdFailed Inters", 4, 3000));
 
         unit.adUnitId = "ca-app-pub-3940256099942544/1033173712";
         SdkTestSupport.idle(60000);

@@ -68,22 +68,13 @@ public class PayTest {
         return reports;
     }
 
-    private static boolean received(GameActivity activity, String line) {
-        for (String r : activity.received) {
-            if (r.startsWith(line)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void payAnswersUnpaidAndStorePageOpens() throws Exception {
         GameActivity activity = SdkTestSupport.launch().get();
 
         EasyOrder order = order("remove_ads");
         EasyPlatform.getInstance().pay(order);
-        assertTrue(received(activity, "onPayFailed EasyOrder{productID=remove_ads"));
+        assertTrue(SdkTestSupport.count(activity, "onPayFailed EasyOrder{productID=remove_ads") > 0);
         assertFalse(order.isState());
 
         String page = "https://play.google.com/store/apps/details?id=com.zenvalin.brainrotrunner";
@@ -103,13 +94,13 @@ public class PayTest {
         EasyOrder order = order("remove_ads");
         order.setState(true);
         EasyPlatform.getInstance().pay(order);
-        assertTrue(received(activity, "onPayFailed EasyOrder{productID=remove_ads"));
+        assertTrue(SdkTestSupport.count(activity, "onPayFailed EasyOrder{productID=remove_ads") > 0);
         assertFalse(order.isState());
         assertEquals(1, reports.payEvents.size());
         assertEquals("0", reports.payEvents.get(0).optString("pay_state"));
 
         EasyPlatform.getInstance().login();
-        assertTrue(received(activity, "onLoginResult UserInfo{userId=, userName=}"));
+        assertTrue(SdkTestSupport.count(activity, "onLoginResult UserInfo{userId=, userName=}") > 0);
         assertEquals("", EasyPlatform.getInstance().getProductInfo());
         assertEquals("", EasyPlatform.getInstance().getAllSubInfo());
     }
@@ -135,7 +126,7 @@ public class PayTest {
                 new PluginInfo(PaidStoreChannel.class.getName(), new PaidStoreChannel(),
                         new JSONObject("{\"products\":[{\"id\":\"remove_ads\",\"type\":\"inapp\"}]}")));
         EasyPlatform.getInstance().pay(order("remove_ads"));
-        assertTrue(received(activity, "onPaySuccess EasyOrder{productID=remove_ads"));
+        assertTrue(SdkTestSupport.count(activity, "onPaySuccess EasyOrder{productID=remove_ads") > 0);
         JSONObject paid = reports.payEvents.get(1);
         assertEquals("remove_ads", paid.optString("pay_product_id"));
         assertEquals("GPA.0001", paid.optString("pay_order_chid"));

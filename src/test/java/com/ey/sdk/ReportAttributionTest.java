@@ -31,18 +31,8 @@ public class ReportAttributionTest {
     private static final String REWARD_UNIT = "ca-app-pub-3940256099942544/5224354917";
     private static final String BANNER_UNIT = "ca-app-pub-3940256099942544/6300978111";
 
-    /** The first line the stand-in of the given library wrote that starts with the given text, or null. */
-    private static String logged(String tag, String start) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            if (item.msg.startsWith(start)) {
-                return item.msg;
-            }
-        }
-        return null;
-    }
-
     private static String firebase(String start) {
-        return logged("FirebaseAnalytics", start);
+        return SdkTestSupport.logged("FirebaseAnalytics", start);
     }
 
     /** The value of one key in a "logEvent name {k=v, ...}" line. */
@@ -108,7 +98,7 @@ public class ReportAttributionTest {
         assertTrue(revenue.contains("ad_unit_name=" + BANNER_UNIT));
         assertEquals(0f, storedRevenue(), 0f);
 
-        String tenjin = logged("TenjinSDK", "eventWithNameAndValue ad_revenue=");
+        String tenjin = SdkTestSupport.logged("TenjinSDK", "eventWithNameAndValue ad_revenue=");
         assertNotNull(tenjin);
         assertEquals(0.006987 * 0.8, Double.parseDouble(tenjin.substring(tenjin.indexOf('=') + 1)), 1e-9);
 
@@ -123,7 +113,7 @@ public class ReportAttributionTest {
     @Test
     public void attributionArrivesFromTenjin() throws Exception {
         SdkTestSupport.launch();
-        assertNotNull(logged("TenjinSDK", "connect install key=TENJIN_TEST_KEY"));
+        assertNotNull(SdkTestSupport.logged("TenjinSDK", "connect install key=TENJIN_TEST_KEY"));
         assertNotNull(firebase("setUserProperty ad_network=organic"));
         assertNotNull(firebase("setUserProperty is_first_session=true"));
         TenjinImpute tenjin = (TenjinImpute) ImputeManager.getInstance().pluginList.get(0);

@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.ey.sdk.base.ad.cache.AdActionReporter;
+import com.ey.sdk.base.ad.cache.AdCacheManager;
 import com.ey.sdk.base.ad.cache.AdStatsCollector;
 import com.ey.sdk.base.ad.cache.InterstitialConfig;
-import com.ey.sdk.base.ad.cache.RewardControl;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.zenvalin.brainrotrunner.GameActivity;
 
 import java.lang.reflect.Field;
@@ -73,17 +75,46 @@ public final class SdkTestSupport {
      * timers), until the game has received the given line.
      */
     public static boolean runUntilReceived(GameActivity activity, String line, long millis) throws InterruptedException {
+        return runUntilReceived(activity, line, 1, millis);
+    }
+
+    /** The same, until the game has received the given line the given number of times. */
+    public static boolean runUntilReceived(GameActivity activity, String line, int times, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             idle(100);
-            for (String received : activity.received) {
-                if (received.startsWith(line)) {
-                    return true;
-                }
+            if (count(activity, line) >= times) {
+                return true;
             }
             Thread.sleep(50);
         }
         return false;
+    }
+
+    /** How many lines the game has received that start with the given text. */
+    public static int count(GameActivity activity, String line) {
+        int n = 0;
+        for (String received : activity.received) {
+            if (received.startsWith(line)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** The first line the stand-in of the given library wrote that starts with the given text, or null. */
+    public static String logged(String tag, String start) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            if (item.msg.startsWith(start)) {
+                return item.msg;
+            }
+        }
+        return null;
+    }
+
+    /** The first unit of the given kind in the ad cache. */
+    public static AdActionReporter unit(AdInstType type) {
+        return AdCacheManager.getInstance().getAdList(type).get(0);
     }
 
     /** Runs the main looper, moving its clock by the given time. */

@@ -28,19 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-    private static boolean firebaseLogged(String text) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAnalytics")) {
-            if (item.msg.contains(text)) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     @Test
     public void launcherStartsTheSdk() throws Exception {
@@ -53,7 +43,7 @@ public class StartTest {
         assertSame(activity.easyListener, sdk.getListener());
         assertEquals(1, StoreUtils.getInt(activity, "USER_LOGIN_DAY", 0));
         // the start's own login-day report reached the analytics plugin
-        assertTrue(firebaseLogged("logEvent game_event_loginday0"));
+        assertTrue(SdkTestSupport.logged("FirebaseAnalytics", "logEvent game_event_loginday0") != null);
 
         // the ad plugin was initialised through the ads stand-in and built the ad cache
         AdCacheManager ads = AdCacheManager.getInstance();
@@ -95,7 +85,7 @@ public class StartTest {
         StoreUtils.putlong(activity, "USER_LAST_LOGIN_TIME", yesterday);
         SdkTestSupport.launch();
         assertEquals(2, StoreUtils.getInt(activity, "USER_LOGIN_DAY", 0));
-        assertTrue(firebaseLogged("logEvent game_event_loginday1"));
+        assertTrue(SdkTestSupport.logged("FirebaseAnalytics", "logEvent game_event_loginday1") != null);
         assertTrue(SDKManager.getInstance().isSameDay(System.currentTimeMillis(), StoreUtils.getLong(activity, "USER_LAST_LOGIN_TIME", 0L)));
     }
 }

@@ -16,9 +16,6 @@ public class SystemSharePlugin extends IBShare {
     private Context context;
     private Activity activity;
 
-    public SystemSharePlugin() {
-    }
-
     @Override
     public void init(Context context, JSONObject params) {
         this.context = context.getApplicationContext();

@@ -9,11 +9,6 @@ import android.widget.FrameLayout;
 public class MediaView extends FrameLayout {
     private static final int PLACEHOLDER_COLOR = 0xFFEF6C00;
 
-    public MediaView(Context context) {
-        super(context);
-        setBackgroundColor(PLACEHOLDER_COLOR);
-    }
-
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(PLACEHOLDER_COLOR);

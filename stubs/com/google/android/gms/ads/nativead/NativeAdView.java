@@ -16,10 +16,6 @@ import java.util.List;
 public class NativeAdView extends FrameLayout {
     private final List<View> assetViews = new ArrayList<>();
 
-    public NativeAdView(Context context) {
-        super(context);
-    }
-
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

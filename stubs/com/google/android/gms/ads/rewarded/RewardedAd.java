@@ -1,69 +1,25 @@
-// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads): a rewarded ad. load answers
-// on the main looper (loaded for a non-empty ad unit id, failed otherwise); show reports, on the
-// main looper and in this order: shown, impression, a paid event, the earned reward (one
-// "reward"), dismissed.
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads): a rewarded ad. Its
+// load and show are FullScreenAd's; a show earns the reward (one "reward") before it is dismissed.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdValue;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.ads.ResponseInfo;
 
-public class RewardedAd {
-    private final String adUnitId;
-    private final ResponseInfo responseInfo;
-    private FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
-    };
-    private OnPaidEventListener onPaidEventListener;
+public class RewardedAd extends FullScreenAd {
 
     private RewardedAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-        this.responseInfo = new ResponseInfo(adUnitId);
+        super(adUnitId);
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                callback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST,
-                        "Invalid request: the ad unit id is empty", MobileAds.ERROR_DOMAIN));
-                return;
-            }
-            callback.onAdLoaded(new RewardedAd(adUnitId));
-        });
-    }
-
-    public ResponseInfo getResponseInfo() {
-        return responseInfo;
-    }
-
-    public void setOnPaidEventListener(OnPaidEventListener listener) {
-        this.onPaidEventListener = listener;
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.fullScreenContentCallback = callback;
+        answerLoad(adUnitId, callback, RewardedAd::new);
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            FullScreenContentCallback callback = fullScreenContentCallback;
-            callback.onAdShowedFullScreenContent();
-            callback.onAdImpression();
-            if (onPaidEventListener != null) {
-                onPaidEventListener.onPaidEvent(new AdValue(adUnitId));
-            }
-            rewardListener.onUserEarnedReward(new RewardItem(1, "reward"));
-            callback.onAdDismissedFullScreenContent();
-        });
+        present(() -> rewardListener.onUserEarnedReward(new RewardItem(1, "reward")));
     }
 }

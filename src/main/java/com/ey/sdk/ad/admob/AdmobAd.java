@@ -17,6 +17,7 @@ import com.ey.sdk.base.service.SDKManager;
 import com.google.android.gms.ads.AdInspectorError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.OnAdInspectorClosedListener;
+import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.unity3d.ads.metadata.MetaData;
@@ -99,5 +100,23 @@ public class AdmobAd extends IBAd {
         // Always reports true, whatever the adapter statuses, and only after the Unity metadata
         // step.
         adInitListener.onInitResult(true);
+    }
+
+    // The ad info an AdMob ad reports: plugin name, revenue, unit id and the ad source it was
+    // loaded from.
+    static String adInfo(JSONObject json, double revenue, String adPosId, ResponseInfo info) {
+        try {
+            json.putOpt("ad_plug_name", "admob");
+            json.putOpt("ad_revenue", revenue);
+            json.putOpt("ad_idea", adPosId);
+            if (info != null) {
+                json.putOpt("ad_channel", info.getLoadedAdapterResponseInfo().getAdSourceName());
+                json.putOpt("ad_channel_idea_pos", info.getLoadedAdapterResponseInfo().getAdSourceInstanceId());
+                json.putOpt("ad_display_name", info.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return json.toString();
     }
 }

@@ -192,19 +192,7 @@ public class AdmobNativeAd extends IBBaseAd {
 
     @Override
     public String getAdInfo() {
-        try {
-            adInfoJson.putOpt("ad_plug_name", "admob");
-            adInfoJson.putOpt("ad_revenue", revenue);
-            adInfoJson.putOpt("ad_idea", adPosId);
-            if (responseInfo != null) {
-                adInfoJson.putOpt("ad_channel", responseInfo.getLoadedAdapterResponseInfo().getAdSourceName());
-                adInfoJson.putOpt("ad_channel_idea_pos", responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceId());
-                adInfoJson.putOpt("ad_display_name", responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return adInfoJson.toString();
+        return AdmobAd.adInfo(adInfoJson, revenue, adPosId, responseInfo);
     }
 
     // Lambda0: show() runs the view building on the UI thread.

@@ -10,7 +10,6 @@ import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import org.json.JSONObject;
 
 /**
  * Rewarded video. Loads report through AdmobRewardAd$2; the earned reward arrives through
@@ -83,19 +82,7 @@ public class AdmobRewardAd extends IBBaseAd {
 
     @Override
     public String getAdInfo() {
-        try {
-            adInfoJson.putOpt("ad_plug_name", "admob");
-            adInfoJson.putOpt("ad_revenue", revenue);
-            adInfoJson.putOpt("ad_idea", adPosId);
-            if (responseInfo != null) {
-                adInfoJson.putOpt("ad_channel", responseInfo.getLoadedAdapterResponseInfo().getAdSourceName());
-                adInfoJson.putOpt("ad_channel_idea_pos", responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceId());
-                adInfoJson.putOpt("ad_display_name", responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return adInfoJson.toString();
+        return AdmobAd.adInfo(adInfoJson, revenue, adPosId, responseInfo);
     }
 
     // Called by AdmobRewardEarnedListener when the user has earned the reward.

@@ -5,33 +5,8 @@ package com.ey.sdk.base.model;
  */
 public class UserInfo {
 
-    private String userId = "";
-    private String userName = "";
-    private String token = "";
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
-
-    public String getUserName() {
-        return userName;
-    }
-
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
-    public String getToken() {
-        return token;
-    }
-
-    public void setToken(String token) {
-        this.token = token;
-    }
+    private final String userId = "";
+    private final String userName = "";
 
     @Override
     public String toString() {

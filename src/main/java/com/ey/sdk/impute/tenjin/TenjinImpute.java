@@ -1,12 +1,11 @@
 package com.ey.sdk.impute.tenjin;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.ey.sdk.base.ad.cache.CloudManager;
 import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.common.utils.ResourceUtils;
 import com.ey.sdk.base.plugins.impute.IBImpute;
 import com.google.android.gms.ads.AdValue;
 import com.tenjin.android.TenjinSDK;
@@ -29,7 +28,7 @@ public class TenjinImpute extends IBImpute {
     public void init(Context context, JSONObject params) {
         tenjin = TenjinSDK.getInstance(context, params.optString("api_key"));
         tenjin.connect();
-        new Handler(Looper.getMainLooper()).post(new TenjinImputeRunnable(this));
+        ResourceUtils.runOnUIThread(new TenjinImputeRunnable(this));
         CloudManager.getInstance().reqCloudConfig(new TenjinImputeResultListener(this));
     }
 

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
-import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 
 import org.json.JSONObject;
@@ -24,7 +23,6 @@ public abstract class AdActionReporter {
 	public String adScene;
 	public int failCount;
 	public boolean isLoaded;
-	public AdInstType adInstType;
 	/** The kind the game asked for at the current show (a native interstitial may serve Inters). */
 	public AdType adType;
 

@@ -2,10 +2,9 @@ package com.ey.sdk.base.ad.cache;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.common.utils.ResourceUtils;
 import com.ey.sdk.base.listener.IAdListener;
 import com.ey.sdk.base.plugins.ad.IBAd;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
@@ -18,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.function.Consumer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -130,7 +130,7 @@ public class AdCacheManager {
             }
         }
         // The module start runs on the main thread, whichever thread the ad plugin answered on.
-        new Handler(Looper.getMainLooper()).post(new AdEventForwarder$$ExternalSyntheticLambda0());
+        ResourceUtils.runOnUIThread(new AdEventForwarder$$ExternalSyntheticLambda0());
     }
 
     public static AdType toAdType(AdInstType type) {
@@ -175,7 +175,7 @@ public class AdCacheManager {
     }
 
     public boolean isPreloadAllowed() {
-        return config != null && config.optBoolean("open_preload_default");
+        return isPreloadConfigured();
     }
 
     public boolean isPreloadOpen() {
@@ -265,12 +265,7 @@ public class AdCacheManager {
             case Reward:
                 return RewardControl.getInstance().getReadyAd() != null;
             default:
-                for (AdActionReporter ad : getAdList(AdInstType.NativeInters)) {
-                    if (ad.isReadyToShow()) {
-                        return true;
-                    }
-                }
-                return false;
+                return AdStatsCollector.getInstance().tryShowAds();
         }
     }
 
@@ -307,28 +302,24 @@ public class AdCacheManager {
         }
     }
 
-    public void onPause() {
+    private void forEachAd(Consumer<AdActionReporter> call) {
         for (AdInstType type : AdInstType.values()) {
             for (AdActionReporter ad : getAdList(type)) {
-                ad.pauseAd();
+                call.accept(ad);
             }
         }
+    }
+
+    public void onPause() {
+        forEachAd(AdActionReporter::pauseAd);
     }
 
     public void onResume() {
-        for (AdInstType type : AdInstType.values()) {
-            for (AdActionReporter ad : getAdList(type)) {
-                ad.resumeAd();
-            }
-        }
+        forEachAd(AdActionReporter::resumeAd);
     }
 
     public void onDestroy() {
-        for (AdInstType type : AdInstType.values()) {
-            for (AdActionReporter ad : getAdList(type)) {
-                ad.destroyAd();
-            }
-        }
+        forEachAd(AdActionReporter::destroyAd);
     }
 
     public void flushTasks() {

@@ -9,6 +9,8 @@ import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 
+import java.util.function.Consumer;
+
 /**
  * Listener of one cached ad unit: keeps its loader's state, reports the ad's events, puts the
  * unit back in its load queue after a failure or a close, and tells the game.
@@ -69,8 +71,12 @@ public class AdListenerProxy implements ITargetListener {
         }
     }
 
-    private IAdListener gameListener() {
-        return listener != null ? listener : AdCacheManager.getInstance().getAdListener();
+    // The game hears the unit's own listener, else the one it set on the ad cache.
+    private void tellGame(Consumer<IAdListener> call) {
+        IAdListener l = listener != null ? listener : AdCacheManager.getInstance().getAdListener();
+        if (l != null) {
+            call.accept(l);
+        }
     }
 
     @Override
@@ -78,10 +84,7 @@ public class AdListenerProxy implements ITargetListener {
         Log.d("ad ready ============ " + adInstType + " unit:" + adUnitId);
         AdLoader2.setLoaded(loader, true);
         AdLoader2.setCounter(loader, 0);
-        IAdListener l = gameListener();
-        if (l != null) {
-            l.onAdReady(adType);
-        }
+        tellGame(l -> l.onAdReady(adType));
     }
 
     @Override
@@ -89,10 +92,7 @@ public class AdListenerProxy implements ITargetListener {
         Log.w("ad failed ============ " + adInstType + " unit:" + adUnitId + " msg:" + msg);
         AdLoader2.setLoaded(loader, false);
         int fails = AdLoader2.nextCounter(loader) + 1;
-        IAdListener l = gameListener();
-        if (l != null) {
-            l.onAdFailed(adType, msg);
-        }
+        tellGame(l -> l.onAdFailed(adType, msg));
         if (fails < MAX_FAILS) {
             requeue(loader, adInstType);
         } else if (fails == MAX_FAILS) {
@@ -112,19 +112,13 @@ public class AdListenerProxy implements ITargetListener {
         if (adInstType == AdInstType.IntersVideo || adInstType == AdInstType.NativeInters) {
             InterstitialConfig.getInstance().updateInterstitial();
         }
-        IAdListener l = gameListener();
-        if (l != null) {
-            l.onAdShow(loader.adType);
-        }
+        tellGame(l -> l.onAdShow(loader.adType));
     }
 
     @Override
     public void onAdClick() {
         AdLoader2.notifyClick(loader, "ad_click", adUnitId, loader.getAdInfo());
-        IAdListener l = gameListener();
-        if (l != null) {
-            l.onAdClick(loader.adType);
-        }
+        tellGame(l -> l.onAdClick(loader.adType));
     }
 
     @Override
@@ -145,20 +139,14 @@ public class AdListenerProxy implements ITargetListener {
         }
         AdType shownAs = loader.adType;
         loader.adType = adType;
-        IAdListener l = gameListener();
-        if (l != null) {
-            l.onAdClose(shownAs);
-        }
+        tellGame(l -> l.onAdClose(shownAs));
         requeue(loader, adInstType);
     }
 
     @Override
     public void onAdReward() {
         AdLoader2.sendEvent(loader, "ad_reward", adUnitId, loader.getAdInfo());
-        IAdListener l = gameListener();
-        if (l != null) {
-            l.onAdReward(loader.adType);
-        }
+        tellGame(l -> l.onAdReward(loader.adType));
     }
 
     @Override

@@ -67,7 +67,6 @@ public class AdLoader2 extends AdActionReporter {
     public void initAd(Activity activity, String adKey, AdInstType adInstType, String adUnitId, JSONObject params, ITargetListener listener) {
         this.activity = activity;
         this.adId = adKey;
-        this.adInstType = adInstType;
         this.adUnitId = adUnitId;
         ad = AdCacheManager.getInstance().getAdPlugin().getBaseAd(adInstType);
         if (ad == null) {

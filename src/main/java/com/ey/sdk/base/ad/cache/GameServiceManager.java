@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.ey.sdk.base.common.log.Log;
 
+import java.util.function.Consumer;
+
 public class GameServiceManager {
 
     public GameServicePlugin plugin;
@@ -34,147 +36,64 @@ public class GameServiceManager {
         }
     }
 
-    public void loginGooglePlayGame() {
+    // Runs one call on the plugin, when there is one; a failing plugin is logged, not thrown.
+    private void call(String method, Consumer<GameServicePlugin> call) {
         if (plugin == null) {
             return;
         }
         try {
-            plugin.loginGooglePlayGame();
+            call.accept(plugin);
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e("game service plugin loginGooglePlayGame failed." + plugin.getClass().getName());
+            Log.e("game service plugin " + method + " failed." + plugin.getClass().getName());
         }
+    }
+
+    public void loginGooglePlayGame() {
+        call("loginGooglePlayGame", p -> p.loginGooglePlayGame());
     }
 
     public void submitScore(String leaderboardId, String score) {
-        if (plugin == null) {
-            return;
-        }
-        try {
-            plugin.submitScore(leaderboardId, score);
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.e("game service plugin submitScore failed." + plugin.getClass().getName());
-        }
+        call("submitScore", p -> p.submitScore(leaderboardId, score));
     }
 
     public void incrementAchievement(String achievementId, int steps) {
-        if (plugin == null) {
-            return;
-        }
-        try {
-            plugin.incrementAchievement(achievementId, steps);
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.e("game service plugin incrementAchievement failed." + plugin.getClass().getName());
-        }
+        call("incrementAchievement", p -> p.incrementAchievement(achievementId, steps));
     }
 
     public void unlockAchievement(String achievementId) {
-        if (plugin == null) {
-            return;
-        }
-        try {
-            plugin.unlockAchievement(achievementId);
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.e("game service plugin unlockAchievement failed." + plugin.getClass().getName());
-        }
+        call("unlockAchievement", p -> p.unlockAchievement(achievementId));
     }
 
     public void loadTopScores(String leaderboardId, int timeSpan, int collection, int maxResults, boolean forceReload) {
-        if (plugin == null) {
-            return;
-        }
-        try {
-            plugin.loadTopScores(leaderboardId, timeSpan, collection, maxResults, forceReload);
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.e("game service plugin loadTopScores failed." + plugin.getClass().getName());
-        }
+        call("loadTopScores", p -> p.loadTopScores(leaderboardId, timeSpan, collection, maxResults, forceReload));
     }
 
     public void loadCurrentPlayerLeaderboardScore(String leaderboardId, int timeSpan, int collection) {
-        if (plugin == null) {
-            return;
-        }
-        try {
-            plugin.loadCurrentPlayerLeaderboardScore(leaderboardId, timeSpan, collection);
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.e("game service plugin loadCurrentPlayerLeaderboardScore failed." + plugin.getClass().getName());
-        }
+        call("loadCurrentPlayerLeaderboardScore", p -> p.loadCurrentPlayerLeaderboardScore(leaderboardId, timeSpan, collection));
     }
 
     public void showAchievements() {
-        if (plugin == null) {
-            return;
-        }
-        try {
-            plugin.showAchievements();
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.e("game service plugin showAchievements failed." + plugin.getClass().getName());
-        }
+        call("showAchievements", p -> p.showAchievements());
     }
 
     public void showLeaderboard(String leaderboardId) {
-        if (plugin == null) {
-            return;
-        }
-        try {
-            plugin.showLeaderboard(leaderboardId);
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.e("game service plugin showLeaderboard failed." + plugin.getClass().getName());
-        }
+        call("showLeaderboard", p -> p.showLeaderboard(leaderboardId));
     }
 
     public void loadSnapshot() {
-        if (plugin == null) {
-            return;
-        }
-        try {
-            plugin.loadSnapshot();
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.e("game service plugin loadSnapshot failed." + plugin.getClass().getName());
-        }
+        call("loadSnapshot", p -> p.loadSnapshot());
     }
 
     public void saveSnapshot(String data) {
-        if (plugin == null) {
-            return;
-        }
-        try {
-            plugin.saveSnapshot(data);
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.e("game service plugin saveSnapshot failed." + plugin.getClass().getName());
-        }
+        call("saveSnapshot", p -> p.saveSnapshot(data));
     }
 
     public void loadActiveEvents(String eventIds) {
-        if (plugin == null) {
-            return;
-        }
-        try {
-            plugin.loadActiveEvents(eventIds);
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.e("game service plugin loadActiveEvents failed." + plugin.getClass().getName());
-        }
+        call("loadActiveEvents", p -> p.loadActiveEvents(eventIds));
     }
 
     public void incrementActiveEvent(String eventId, int amount) {
-        if (plugin == null) {
-            return;
-        }
-        try {
-            plugin.incrementActiveEvent(eventId, amount);
-        } catch (Exception e) {
-            e.printStackTrace();
-            Log.e("game service plugin incrementActiveEvent failed." + plugin.getClass().getName());
-        }
+        call("incrementActiveEvent", p -> p.incrementActiveEvent(eventId, amount));
     }
 }
