@@ -45,6 +45,7 @@ public class AdmobInterstitialAd extends IBBaseAd {
         if (interstitialAd2 == null) {
             return;
         }
+        final InterstitialAd shown = interstitialAd2;
         interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {
@@ -55,10 +56,13 @@ public class AdmobInterstitialAd extends IBBaseAd {
 
             @Override
             public void onAdDismissedFullScreenContent() {
-                // Clearing ready and the ad lets load run again. Revenue is zeroed so it is not
-                // carried over to the next ad.
-                ready = false;
-                interstitialAd = null;
+                // Clearing ready and the ad lets load run again; an ad that loaded while this one
+                // was on screen stays held and ready. Revenue is zeroed so it is not carried over
+                // to the next ad.
+                if (interstitialAd == shown) {
+                    ready = false;
+                    interstitialAd = null;
+                }
                 revenue = 0.0;
                 if (targetListener != null) {
                     targetListener.onAdClose();

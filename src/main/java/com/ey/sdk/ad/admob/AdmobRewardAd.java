@@ -42,6 +42,7 @@ public class AdmobRewardAd extends IBBaseAd {
         if (rewardedAd == null) {
             return;
         }
+        final RewardedAd shown = rewardedAd;
         rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {
@@ -52,8 +53,11 @@ public class AdmobRewardAd extends IBBaseAd {
 
             @Override
             public void onAdDismissedFullScreenContent() {
-                ready = false;
-                rewardedAd = null;
+                // An ad that loaded while this one was on screen stays held and ready.
+                if (rewardedAd == shown) {
+                    ready = false;
+                    rewardedAd = null;
+                }
                 revenue = 0.0;
                 if (targetListener != null) {
                     targetListener.onAdClose();

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 public class SDKManager {
 
-    public static SDKManager instance;
+    public static volatile SDKManager instance;
 
     /**
      * recordLoginDay passes this to StoreUtils as the storage context for the login keys.
@@ -1620,8 +1620,9 @@ public class SDKManager {
             restarted = false;
             AdCacheManager.getInstance().onInOut();
         }
-        // Impute plugins held back by "is_init_delay" start here, unless the flag says not to.
-        if (activity != null && !ImputeManager.getInstance().isInitialized() && getImputeFlag(activity) != 2) {
+        // Impute plugins held back by "is_init_delay" start here, unless the flag says not to;
+        // initPlugins returns at once when all have started.
+        if (activity != null && getImputeFlag(activity) != 2) {
             ImputeManager.getInstance().initPlugins(activity);
         }
     }

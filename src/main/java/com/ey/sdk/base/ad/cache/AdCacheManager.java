@@ -342,9 +342,12 @@ public class AdCacheManager {
         } else {
             // A login 1000 ms ago still loads 3000 ms from now, about 4000 ms after login; the
             // delay is fixed, not the rest of the 6000 ms.
-            new Timer().schedule(new TimerTask() {
+            Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    // The timer's thread ends after this one run.
+                    timer.cancel();
                     InterstitialConfig.getInstance().startIdleLoad();
                 }
             }, 3000L);
@@ -352,9 +355,11 @@ public class AdCacheManager {
 
         // Read once here; clearing enabled later won't cancel a scheduled load.
         if (this.enabled) {
-            new Timer().schedule(new TimerTask() {
+            Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     RewardControl.getInstance().load();
                 }
             }, 8000L);

@@ -52,7 +52,7 @@ public class AdStatsCollector {
     public boolean active = false;
     public boolean nativePreloadEnabled = false;
     public AdActionReporter listener;
-    public static AdStatsCollector instance;
+    public static volatile AdStatsCollector instance;
     public int interShowNum;
     public int interOldFlagNum;
     public boolean nativeFirstShow;
@@ -339,7 +339,7 @@ public class AdStatsCollector {
         }
     }
 
-    // Keeps at least one preload slot in memory and stores the given count.
+    // Keeps at least one preload slot, in memory and stored.
     public final void setPreloadNum(int num) {
         String state = "\u06e7\u06df\u06eb\u06e6\u06d6\u06e7\u06df\u06db\u06e4\u06da\u06e5\u06e0\u06e6\u06da";
         while (true) {
@@ -348,9 +348,9 @@ public class AdStatsCollector {
                     state = "\u06d9\u06e0\u06dc\u06d8\u06da\u06e1\u06e7\u06d7\u06e1\u06d8\u06e5\u06e6\u06dc\u06d8\u06d6\u06eb\u06d6\u06d8";
                     continue;
                 case 682326225:
-                    // Stores num unclamped. For example, setPreloadNum(0) leaves preloadNum at 1
-                    // in memory but stores 0, which the next constructor loads as 0.
-                    StoreUtils.putInt(SDKManager.getInstance().getMainActivity(), "NUM_NATIVE_PRELOAD", num);
+                    // Stores num clamped as in memory, so setPreloadNum(0) stores 1 for the next
+                    // constructor.
+                    StoreUtils.putInt(SDKManager.getInstance().getMainActivity(), "NUM_NATIVE_PRELOAD", Math.max(1, num));
                     state = "\u06e0\u06d8\u06e4\u06d9\u06e6\u06d6\u06e2\u06e6\u06d8\u06d8\u06d8\u06da\u06e8\u06d8\u06ec\u06ec\u06e5\u06d8";
                     continue;
                 case 1193687380:

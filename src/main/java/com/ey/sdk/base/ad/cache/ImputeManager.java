@@ -35,9 +35,9 @@ public class ImputeManager {
 
     public void initPlugins(Context context) {
         Log.d("Impute initPlugin ===================== initDelay");
-        // Returns at once if any plugin is already initialized, including one started directly by
-        // initPlugin.
-        if (initialized) {
+        // Returns at once when every registered plugin has started, here or directly in
+        // initPlugin; the ones initPlugin held back start below.
+        if (initialized && pluginList.size() == plugins.size()) {
             return;
         }
         Iterator it = plugins.entrySet().iterator();
@@ -45,6 +45,9 @@ public class ImputeManager {
             Map.Entry en = (Map.Entry) it.next();
             // The cast holds because initPlugin only registers ImputePlugin instances.
             ActionHandler actionHandler = (ImputePlugin) ((PluginInfo) en.getValue()).getInstance();
+            if (pluginList.contains(actionHandler)) {
+                continue;
+            }
             pluginList.add(actionHandler);
             actionHandler.init(context, ((PluginInfo) en.getValue()).getParams());
         }

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * 插屏广告的加载队列与展示参数
  */
 public class InterstitialConfig {
-    public static InterstitialConfig instance;
+    public static volatile InterstitialConfig instance;
     public Handler handler;
     public Runnable task;
     public int counter = 0;
@@ -124,9 +124,9 @@ public class InterstitialConfig {
     }
 
     public final void setPreloadCount(int count) {
-        // The in-memory count is never below 1, so a count of 0 gives 1.
+        // The count is never below 1, in memory or stored, so a count of 0 gives 1.
         preloadCount = Math.max(1, count);
-        StoreUtils.putInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_PRELOAD", count);
+        StoreUtils.putInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_PRELOAD", preloadCount);
     }
 
     public void enqueue(AdActionReporter ad, boolean firstAt) {

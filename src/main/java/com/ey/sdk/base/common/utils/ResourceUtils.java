@@ -11,6 +11,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Properties;
 
@@ -65,7 +66,9 @@ public class ResourceUtils {
         Properties properties = new Properties();
         // An unresolved name gives id 0, which openRawResource rejects with NotFoundException.
         int resID = getResourceID(context, name);
-        properties.load(context.getResources().openRawResource(resID));
+        try (InputStream in = context.getResources().openRawResource(resID)) {
+            properties.load(in);
+        }
         return properties;
     }
 
