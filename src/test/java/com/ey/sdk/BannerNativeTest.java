@@ -156,7 +156,8 @@ public class BannerNativeTest {
     // loads again, so the next show shows.
     @Test
     public void nativeHiddenByTheGameClosesAndLoadsAgain() throws Exception {
-        GameActivity activity = SdkTestSupport.launch().get();
+        ActivityController<GameActivity> controller = SdkTestSupport.launch();
+        GameActivity activity = controller.get();
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdReady Native", 10000));
         EasyAdPlaform.getInstance().show(AdType.Native, "pause");
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdShow Native", 5000));
@@ -167,6 +168,10 @@ public class BannerNativeTest {
         assertEquals(1, SdkTestSupport.count(activity, "onAdClose Native"));
         EasyAdPlaform.getInstance().show(AdType.Native, "pause");
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdShow Native", 5000));
+
+        // the native ad was on the game's own screen: the player's next return is a re-entry
+        controller.pause().stop().restart().resume();
+        assertTrue(activity.received.contains("onInOutResult "));
     }
 
     // The banner goes where the cloud config's banner_pos says, else where the ad plugin's says,

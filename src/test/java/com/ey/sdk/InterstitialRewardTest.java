@@ -66,6 +66,8 @@ public class InterstitialRewardTest {
     @Test
     public void interstitialShowsFromTheLauncher() throws Exception {
         GameActivity activity = SdkTestSupport.launch().get();
+        // the ad network has no native ad for this player
+        SdkTestSupport.unit(AdInstType.NativeInters).adUnitId = "";
         EasyAdPlaform ads = EasyAdPlaform.getInstance();
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdReady Inters", 10000));
         assertTrue(ads.isReady(AdType.Inters));
@@ -76,6 +78,10 @@ public class InterstitialRewardTest {
         ads.show(AdType.Inters, "level_end");
         SdkTestSupport.idle(100);
         assertEquals(Arrays.asList("onAdReady", "onAdClose", "onAdClose"), heard(activity, AdType.Inters));
+        assertTrue(ads.isCanShow(AdType.Inters));
+        // a native slot with nothing to show holds no interstitial back
+        ads.show(AdType.Native, "pause");
+        assertTrue(activity.received.contains("onAdClose Native"));
         assertTrue(ads.isCanShow(AdType.Inters));
 
         activity.received.clear();

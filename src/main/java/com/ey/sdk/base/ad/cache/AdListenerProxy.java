@@ -124,8 +124,11 @@ public class AdListenerProxy implements ITargetListener {
     @Override
     public void onAdClose() {
         Log.d("ad close ============ " + adInstType + " unit:" + adUnitId);
-        // Leaving the ad brings the app back to the front; that re-entry is not the player's.
-        AdCacheManager.getInstance().loaded = true;
+        // Leaving a full-screen ad brings the app back to the front; that re-entry is not the
+        // player's. A native ad is a view on the game's own screen: the app never left.
+        if (adInstType != AdInstType.NativeInters) {
+            AdCacheManager.getInstance().loaded = true;
+        }
         if (adInstType == AdInstType.Banner && loader.getContainerView() != null) {
             // A banner's click page closed; the banner itself is still on screen.
             return;

@@ -595,9 +595,10 @@ public class AdStatsCollector {
 
     // Shows the current native ad from the given source, or closes the native slot when none is available.
     public void showNativeAd(String source) {
-        InterstitialConfig.getInstance().updateInterstitial();
         AdActionReporter nativeAd = getNativeAd();
         if (nativeAd != null) {
+            // Only a native ad that shows restarts the interstitial wait.
+            InterstitialConfig.getInstance().updateInterstitial();
             nativeAd.setSourceName(source);
             // Set the source and showing flag before posting, so the UI-thread work sees them.
             nativeAd.setShowing(true);
