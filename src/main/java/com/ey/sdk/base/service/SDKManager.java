@@ -36,6 +36,16 @@ import java.util.function.Consumer;
 
 import org.json.JSONObject;
 
+/**
+ * This class holds the activity, channel code, listener and age limit as public mutable fields
+ * with no synchronization. Any code holding the instance can overwrite them between calls.
+ * <p>
+ * Holds the cloud config JSON and the click-close setting that the getters below read. Both fields
+ * are public and mutable, and none of these methods synchronize access to them.
+ * <p>
+ * Holds the per-app inputs for the reporting gates below. The fields are public and mutable, so
+ * callers must set them before any check reads them.
+ */
 public class SDKManager {
 
     public static volatile SDKManager instance;
@@ -393,11 +403,6 @@ public class SDKManager {
             state = "\u06db\u06eb\u06df\u06e4\u06e7\u06da\u06e6\u06e0\u06d8\u06d8\u06d6\u06d6\u06eb\u06e8\u06d8\u06e5\u06db\u06eb";
         }
     }
-
-    /*
-     * Holds the cloud config JSON and the click-close setting that the getters below read. Both fields
-     * are public and mutable, and none of these methods synchronize access to them.
-     */
 
     /**
      * Every method here steps a string state through a switch keyed on its hashCode XOR a constant
@@ -765,11 +770,6 @@ public class SDKManager {
         }
     }
 
-    /*
-     * This class holds the activity, channel code, listener and age limit as public mutable fields
-     * with no synchronization. Any code holding the instance can overwrite them between calls.
-     */
-
     // Reads the reward payload from the current activity's intent; the flow is driven by state strings.
     public String getRewardMessage(String key) {
         String state = "\u06d9\u06dc\u06dc\u06d8\u06d7\u06ec\u06e1\u06d8\u06dc\u06e8\u06d9\u06d9\u06d7\u06db\u06da\u06db\u06e7\u06d6\u06e8\u06e2\u06e5\u06e2\u06db\u06db";
@@ -1097,11 +1097,6 @@ public class SDKManager {
             }
         }
     }
-
-    /*
-     * Holds the per-app inputs for the reporting gates below. The fields are public and mutable, so
-     * callers must set them before any check reads them.
-     */
 
     // Control flow is flattened into a state machine keyed by string hashes.
     public boolean isCanReport(Context context) {
