@@ -20,7 +20,7 @@ public final class SDKManagerCloudListener implements ICloudListener {
     }
 
     @Override
-    public final void onResult(JSONObject obj) {
+    public final void onResult(JSONObject config) {
         String onr = "\u06e2\u06ec\u06e1\u06d8\u06d7\u06da\u06d8\u06d8\u06e2\u06eb\u06e5\u06d8\u06eb\u06df\u06e8\u06da\u06d9\u06d9\u06eb\u06e1\u06d7\u06dc\u06e7\u06e1\u06e6\u06da\u06ec";
         while (true) {
             switch (onr.hashCode() ^ 0x17d ^ 0x87fa48fc) {
@@ -33,7 +33,7 @@ public final class SDKManagerCloudListener implements ICloudListener {
                 case 4479:
                     // The whole JSONObject is handed over, and any parsing or validation happens
                     // inside applyCloudConfig.
-                    manager.applyCloudConfig(obj);
+                    manager.applyCloudConfig(config);
                     onr = "\u06e7\u06eb\u06ec\u06e7\u06df\u06da\u06d7\u06e2\u06df\u06e0\u06d8\u06e1\u06d8\u06e1\u06e6\u06df\u06e6\u06e5\u06e6\u06d8\u06e1\u06e8\u06dc\u06d8";
                     continue;
                 case 749399972:
