@@ -385,10 +385,10 @@ public class EasyPlatform {
     }
 
     /**
-     * Adds score steps to the achievement id through GameServiceManager. The int is passed on as
+     * Adds steps to the achievement id through GameServiceManager. The int is passed on as
      * given.
      */
-    public void incrementAchievement(String id, int score) {
+    public void incrementAchievement(String id, int steps) {
         String state = "\u06d7\u06e1\u06e5\u06d8\u06e4\u06e8\u06e4\u06dc\u06db\u06d7\u06d6\u06e4\u06e4\u06e0\u06e8\u06dc\u06d6\u06d8\u06e1\u06d8\u06e5\u06d8\u06ec\u06df\u06d8\u06df\u06e4\u06e1\u06e0";
         while (true) {
             switch (state.hashCode() ^ 0x264 ^ 0x6c611de7) {
@@ -399,7 +399,7 @@ public class EasyPlatform {
                     state = "\u06db\u06db\u06da\u06d8\u06dc\u06db\u06d8\u06da\u06e7\u06e2\u06e4\u06e5\u06d8\u06d6\u06e2\u06dc\u06d8\u06d7\u06e0\u06e8\u06e4\u06df\u06e0\u06e6\u06da\u06dc\u06d8";
                     break;
                 case 726449482:
-                    GameServiceManager.getInstance().incrementAchievement(id, score);
+                    GameServiceManager.getInstance().incrementAchievement(id, steps);
                     state = "\u06d6\u06e1\u06dc\u06d6\u06e2\u06d8\u06d8\u06d6\u06d9\u06e6\u06d8\u06db\u06db\u06d6\u06da\u06df\u06e2\u06e1\u06e7\u06d8\u06e1\u06dc\u06eb\u06df\u06d7\u06e8";
                     break;
                 case 798805836:
