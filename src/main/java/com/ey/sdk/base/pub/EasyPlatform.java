@@ -707,7 +707,7 @@ public class EasyPlatform {
 
     //------------------------------------life---------------------------------------------------
 
-    public void onCreate(Activity context) {
+    public void onCreate(Activity activity) {
         // Mirrors the Activity onCreate callback, as the log text states, and passes the activity
         // to SDKManager.onCreate.
         String state = "\u06d7\u06e7\u06ec\u06e5\u06db\u06dc\u06d8\u06e2\u06db\u06ec\u06df\u06df\u06d9\u06d8\u06db\u06e6\u06d8\u06ec\u06d7\u06da\u06e4\u06e8\u06e8\u06e5\u06e2";
@@ -724,7 +724,7 @@ public class EasyPlatform {
                     state = "\u06d8\u06d8\u06e6\u06d8\u06dc\u06e0\u06dc\u06ec\u06d8\u06e5\u06d8\u06e0\u06d8\u06eb\u06da\u06e1\u06d8\u06da\u06e6\u06e0\u06ec\u06e7\u06dc\u06d8";
                     break;
                 case 1346475490:
-                    SDKManager.getInstance().onCreate(context);
+                    SDKManager.getInstance().onCreate(activity);
                     state = "\u06e2\u06e0\u06d7\u06e7\u06ec\u06d6\u06e7\u06df\u06da\u06db\u06ec\u06e4\u06d8\u06df\u06e1\u06d8\u06d7\u06da\u06ec\u06eb\u06d9\u06e6\u06d8\u06e0\u06e5\u06e5";
                     break;
                 case 1503559915:
