@@ -1703,10 +1703,10 @@ public class EasyPlatform {
     }
 
     /**
-     * Forwards filedName and filedValue to ReportManager.trackUserAdd as given. Negative or zero
+     * Forwards fieldName and fieldValue to ReportManager.trackUserAdd as given. Negative or zero
      * values are passed on too.
      */
-    public void trackUserAdd(String filedName, int filedValue) {
+    public void trackUserAdd(String fieldName, int fieldValue) {
         String state = "\u06dc\u06e2\u06e4\u06e7\u06e0\u06d6\u06d6\u06d8\u06e1\u06e6\u06e4\u06e5\u06e2\u06d7";
         while (true) {
             switch (state.hashCode() ^ 0x2cb ^ 0xc38454c3) {
@@ -1722,7 +1722,7 @@ public class EasyPlatform {
                     state = "\u06dc\u06df\u06eb\u06d8\u06e0\u06e1\u06e6\u06e7\u06db\u06e6\u06d7\u06e2\u06e2\u06e7\u06da\u06df\u06d8\u06df\u06da\u06da\u06d8";
                     break;
                 case 1988199705:
-                    ReportManager.getInstance().trackUserAdd(filedName, filedValue);
+                    ReportManager.getInstance().trackUserAdd(fieldName, fieldValue);
                     state = "\u06e0\u06e7\u06e6\u06e0\u06e5\u06dc\u06d8\u06e1\u06d7\u06d8\u06d8\u06dc\u06e7\u06db\u06eb\u06e6\u06e7\u06d7\u06e2\u06d8";
                     break;
                 default:
