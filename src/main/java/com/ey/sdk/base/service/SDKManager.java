@@ -542,7 +542,7 @@ public class SDKManager {
                                                                             // Parsed before the zero test, so a non-integer
                                                                             // second part fails here even when the first part is
                                                                             // valid.
-                                                                            int num1 = Integer.parseInt(split[1]);
+                                                                            int rewardCloseFlag = Integer.parseInt(split[1]);
                                                                             String s4 = "\u06da\u06d9\u06da\u06d7\u06e6\u06e1\u06d8\u06ec\u06e5\u06da\u06e8\u06e4\u06ec\u06df\u06dc\u06d8\u06d8\u06e5\u06e7\u06ec\u06eb\u06d8\u06dc\u06d8\u06d9\u06eb\u06d8\u06e6\u06eb\u06d9";
                                                                             while(true){
                                                                                 switch(s4.hashCode() ^ 0x3f419464){
@@ -551,7 +551,7 @@ public class SDKManager {
                                                                                     case -972627367:
                                                                                         return true;
                                                                                     case -361534480:
-                                                                                        s4 = num1 != 0
+                                                                                        s4 = rewardCloseFlag != 0
                                                                                                 ? "\u06e7\u06ec\u06e2\u06da\u06dc\u06e8\u06e2\u06e4\u06e4\u06e2\u06eb\u06e1\u06d8\u06df\u06db\u06df\u06dc\u06e7\u06eb\u06e2\u06e4\u06d6\u06dc\u06e1\u06e6\u06d8\u06ec\u06e4\u06e5\u06d8"
                                                                                                 : "\u06e4\u06df\u06d6\u06d8\u06ec\u06e0\u06e6\u06db\u06e5\u06d8\u06e6\u06e0\u06d9\u06d9\u06da\u06ec\u06e1\u06db\u06e6\u06d8";
                                                                                         continue;
