@@ -171,7 +171,7 @@ public abstract class IBCloud implements CloudPlugin {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         String str = "\u06e6\u06d7\u06e6\u06e2\u06d9\u06eb\u06db\u06d7\u06eb\u06d7\u06e2\u06d7\u06da\u06e5\u06d8\u06d8\u06e6\u06e8\u06d7\u06db\u06dc\u06e1\u06d9\u06e8\u06e7\u06d8\u06e2\u06df\u06d8\u06d8";
         while (true) {
             // The request code and both arrays are ignored. Four reassigning cases chain strings
@@ -199,7 +199,7 @@ public abstract class IBCloud implements CloudPlugin {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         String str = "\u06df\u06e7\u06e0\u06e4\u06d8\u06dc\u06db\u06d6\u06d8\u06e1\u06d7\u06e2\u06db\u06df\u06e8\u06e5\u06e6\u06db\u06ec\u06eb\u06dc\u06d8";
         while (true) {
             // onActivityResult has the same shape, with four reassigning cases and one return at
@@ -230,14 +230,14 @@ public abstract class IBCloud implements CloudPlugin {
      * own request logic and decide when to use the listener.
      */
     @Override
-    public abstract void reqCloudConfig(ICloudListener iCloudListener);
+    public abstract void reqCloudConfig(ICloudListener listener);
 
     /**
      * The key lookup is left wholly to subclasses, including what to return for an unknown or null
      * key.
      */
     @Override
-    public abstract String getCloudConfig(String str);
+    public abstract String getCloudConfig(String key);
 
     @Override
     public void onCreate(Activity activity) {

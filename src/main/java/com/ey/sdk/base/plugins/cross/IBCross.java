@@ -26,7 +26,7 @@ public abstract class IBCross implements CrossPlugin {
      * on this body.
      */
     @Override
-    public void init(Context context, JSONObject jSONObject) {
+    public void init(Context context, JSONObject params) {
         // The local string is the loop's only state. Calling toString on a String gives back that
         // same string, so this line only sets the starting value.
         String obj = "\u06e1\u06d7\u06dc\u06d8\u06e7\u06db\u06da\u06df\u06dc\u06e5\u06d8\u06e8\u06da\u06e4\u06dc\u06e2\u06df".toString();
@@ -56,7 +56,7 @@ public abstract class IBCross implements CrossPlugin {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The request code, result code and intent are all ignored; only this local string drives
         // the loop.
         String obj = "\u06ec\u06e8\u06e1\u06e7\u06d8\u06ec\u06e8\u06e5\u06e2\u06eb\u06da\u06e5\u06d7\u06db\u06e8\u06d8\u06dc\u06dc\u06dc\u06d8".toString();
@@ -191,7 +191,7 @@ public abstract class IBCross implements CrossPlugin {
      * mismatched-length arrays cause no error in this body.
      */
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         String obj = "\u06e5\u06e1\u06db\u06df\u06d6\u06eb\u06db\u06df\u06d8\u06eb\u06e5\u06e1\u06d8\u06e0\u06e8\u06e2\u06d8\u06e5\u06eb\u06e8\u06ec\u06e5\u06e1\u06e8\u06e6\u06d8\u06d8\u06d9\u06df"
                 .toString();
         while (true) {
@@ -293,12 +293,12 @@ public abstract class IBCross implements CrossPlugin {
      * none of the four string arguments and passes them to the implementation unchanged.
      */
     @Override
-    public abstract void crossAction(String str, String str2, String str3, String str4);
+    public abstract void crossAction(String slotId, String appId, String action, String extra);
 
     /**
      * Also left abstract: the String and int reach the subclass unchanged, and the returned String
      * comes only from its implementation.
      */
     @Override
-    public abstract String getCrossList(String str, int i);
+    public abstract String getCrossList(String slotId, int isDefault);
 }

@@ -194,7 +194,7 @@ public abstract class IBPad implements AssetDeliveryPlugin {
     }
 
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         String string = "\u06e7\u06e0\u06d6\u06e5\u06d7\u06ec\u06db\u06e1\u06ec\u06d9\u06e2\u06ec\u06df\u06e7\u06da\u06da\u06eb\u06e4\u06e7\u06e8\u06d8\u06db\u06eb";
         while (true) {
             switch ((string.hashCode() ^ 0x18 ^ 0x881185eb)) {
@@ -221,7 +221,7 @@ public abstract class IBPad implements AssetDeliveryPlugin {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strings, int[] ints) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         String string = "\u06d7\u06e1\u06e5\u06d8\u06e5\u06eb\u06da\u06e6\u06e8\u06d7\u06eb\u06e2\u06da\u06d6\u06e7\u06d8\u06e1\u06eb\u06df\u06e5\u06d9\u06df\u06eb\u06e7\u06eb\u06e4\u06e1\u06dc\u06d8";
         while (true) {
             switch ((string.hashCode() ^ 0x48 ^ 0x2b052178)) {
