@@ -22,9 +22,9 @@ public abstract class IBCloud implements CloudPlugin {
         // Changing a single character therefore changes which case runs on the first pass.
         String str = "\u06da\u06e5\u06df\u06d9\u06d9\u06e7\u06d6\u06dc\u06e0\u06db\u06e2\u06d9\u06e6\u06d9\u06e0\u06e7\u06e7\u06db\u06e1\u06d7\u06e1\u06d8\u06db\u06e4\u06df\u06e0\u06ec";
         while (true) {
-            // Both constants are fixed, so they fold into one mask: 0x107 ^ 0x24a2619b... more
-            // exactly, 0x107 ^ 0x24a2609b is 0x24a2619c. The method returns when the hash XORed
-            // with that mask equals -905218787.
+            // Both constants are fixed, so they fold into one mask: 0x107 ^ 0x24a2609b is
+            // 0x24a2619c. The method returns when the hash XORed with that mask equals
+            // -905218787.
             switch (str.hashCode() ^ 0x107 ^ 0x24a2609b) {
                 case -905218787:
                     return;
