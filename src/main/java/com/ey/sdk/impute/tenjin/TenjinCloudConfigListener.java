@@ -5,17 +5,17 @@ import com.ey.sdk.base.listener.ICloudListener;
 import org.json.JSONObject;
 
 /**
- * Cloud callback that passes each result to loadReportRatio on the owning TenjinImpute.
+ * Cloud config callback that passes each result to loadReportRatio on the owning TenjinImpute.
  */
-public final class TenjinImputeResultListener implements ICloudListener {
+public final class TenjinCloudConfigListener implements ICloudListener {
     public final TenjinImpute impute;
 
-    public TenjinImputeResultListener(TenjinImpute impute) {
+    public TenjinCloudConfigListener(TenjinImpute impute) {
         this.impute = impute;
     }
 
     @Override
-    public final void onResult(JSONObject jsonObject) {
+    public final void onResult(JSONObject config) {
         String string = "\u06d9\u06df\u06dc\u06e0\u06d6\u06e5\u06e0\u06dc\u06ec\u06e0\u06e5\u06d8\u06e7\u06d7\u06d8\u06d9\u06e8\u06d8\u06e1\u06e7\u06eb";
         while (true) {
             // The key is the string's hash XORed with two constants. Each case assigns a new
@@ -23,7 +23,7 @@ public final class TenjinImputeResultListener implements ICloudListener {
             switch (string.hashCode() ^ 0x13d ^ 0x20316f0c) {
                 case 1872628665:
                     // The JSON is passed on unchanged, with no null check here.
-                    impute.loadReportRatio(jsonObject);
+                    impute.loadReportRatio(config);
                     string = "\u06d6\u06d8\u06da\u06d7\u06db\u06e1\u06dc\u06e1\u06d7\u06d8\u06d8\u06d7\u06d8\u06df\u06e5\u06d8\u06e0\u06e8\u06e5\u06e1\u06da\u06db";
                     break;
                 case -2146456328:
