@@ -216,7 +216,7 @@ public class FirebaseReport extends IBReport {
     }
 
     @Override
-    public void track(int onlyLocal, String eventName, JSONObject params) {
+    public void track(int type, String eventName, JSONObject params) {
         // Each step here is picked by the state string's hashCode XOR a fixed mask, and each case
         // assigns the next literal. Changing a literal or a mask reroutes the flow. A string that
         // matches no case stays unchanged in default and loops forever.
@@ -606,7 +606,7 @@ public class FirebaseReport extends IBReport {
     }
 
     @Override
-    public void trackUserSet(String userId) {
+    public void trackUserSet(String userProperties) {
         try {
             String state = "\u06d8\u06e4\u06e8\u06d9\u06e7\u06eb\u06e4\u06e5\u06d8\u06d8\u06da\u06e4\u06e5\u06d6\u06e1\u06e8\u06d8\u06d7\u06e1\u06e7\u06d8\u06e5\u06e5\u06d9";
             while (true) {
@@ -618,10 +618,10 @@ public class FirebaseReport extends IBReport {
                         continue;
                     case -999969810:
                         {
-                            // userId is parsed as a JSON object mapping property names to values.
-                            // Text that is not a JSON object throws JSONException, which is caught
-                            // below, so no property is set.
-                            JSONObject jsonObject = new JSONObject(userId);
+                            // userProperties is parsed as a JSON object mapping property names to
+                            // values. Text that is not a JSON object throws JSONException, which is
+                            // caught below, so no property is set.
+                            JSONObject jsonObject = new JSONObject(userProperties);
                             Iterator<String> keys = jsonObject.keys();
                             keysLoop: while (true) {
                                 String keyState = "\u06e6\u06da\u06e6\u06d8\u06e5\u06e7\u06e1\u06e6\u06d9\u06da\u06eb\u06d6\u06e5\u06e6\u06d8\u06e0";
@@ -676,8 +676,8 @@ public class FirebaseReport extends IBReport {
                             }
                         }
                     case 1909901124:
-                        // An empty or null userId is tested before any parsing.
-                        state = !TextUtils.isEmpty(userId)
+                        // An empty or null userProperties is tested before any parsing.
+                        state = !TextUtils.isEmpty(userProperties)
                                 ? "\u06e4\u06df\u06d8\u06d8\u06d9\u06e4\u06e1\u06e2\u06ec\u06eb\u06e4\u06e1\u06e1\u06e4\u06e4\u06db\u06db\u06e8\u06db\u06d9\u06d6\u06e4"
                                 : "\u06dc\u06e8\u06d6\u06da\u06e0\u06e1\u06d8\u06d6\u06e4\u06e5\u06d8\u06d6\u06db\u06e1\u06d8\u06dc\u06d6\u06e8\u06e7\u06df\u06da";
                         continue;
