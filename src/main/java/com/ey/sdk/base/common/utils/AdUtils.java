@@ -1,6 +1,7 @@
 package com.ey.sdk.base.common.utils;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -115,7 +116,7 @@ public class AdUtils {
     }
 
     // Adds a vertical container to the activity's content view, placed according to the given position.
-    public static ViewGroup generateBannerViewContainer(Activity activity, String str) {
+    public static ViewGroup generateBannerViewContainer(Activity activity, String bannerPos) {
         String str3 = "\u06da\u06e7\u06e8\u06e1\u06d8\u06e8\u06d8\u06eb\u06df\u06e7\u06d6\u06e8\u06e2\u06ec\u06e7\u06dc\u06d6\u06da\u06d6";
         LinearLayout linearLayout = null;
         FrameLayout frameLayout = null;
@@ -146,7 +147,7 @@ public class AdUtils {
                                 // position throws NullPointerException. Matching is exact and
                                 // case-sensitive against the POS_ values, so "bottom" is not
                                 // "Bottom".
-                                str2 = str.equals(POS_BOTTOM_LEFT)
+                                str2 = bannerPos.equals(POS_BOTTOM_LEFT)
                                         ? "\u06e5\u06da\u06d6\u06d8\u06dc\u06e6\u06dc\u06d8\u06ec\u06df\u06e6\u06e7\u06e8\u06e7\u06d9\u06e5\u06dc\u06d8\u06db\u06d8\u06e1\u06e5\u06da\u06e5\u06d8\u06e6\u06d8\u06dc\u06d8\u06e1\u06db\u06da"
                                         : "\u06e2\u06e6\u06e7\u06dc\u06df\u06d9\u06e2\u06eb\u06d8\u06d8\u06df\u06e6\u06e7\u06d8\u06df\u06e0\u06e5\u06df\u06d6\u06dc";
                                 continue;
@@ -175,7 +176,7 @@ public class AdUtils {
                                 str3 = "\u06e2\u06d6\u06d8\u06d8\u06e8\u06e7\u06e5\u06d9\u06e7\u06d6\u06d8\u06d6\u06d9\u06e5\u06d8\u06e5\u06e7\u06e6\u06d8\u06dc\u06ec\u06df\u06e6\u06e0\u06e7\u06df\u06df\u06d6\u06d8";
                                 continue outer;
                             case 113510485:
-                                str2 = str.equals(POS_TOP)
+                                str2 = bannerPos.equals(POS_TOP)
                                         ? "\u06e0\u06d7\u06d8\u06d8\u06d6\u06da\u06e2\u06da\u06e2\u06dc\u06d8\u06e4\u06e5\u06ec\u06e0\u06d6"
                                         : "\u06ec\u06e2\u06d9\u06db\u06d6\u06eb\u06da\u06ec\u06e5\u06d8\u06e1\u06ec\u06e1\u06d8\u06d7\u06eb\u06e2\u06e2\u06ec\u06ec";
                                 continue;
@@ -197,18 +198,17 @@ public class AdUtils {
                     str3 = "\u06e0\u06e6\u06d6\u06e8\u06e4\u06eb\u06d8\u06e4\u06d6\u06d8\u06da\u06dc\u06da\u06da\u06d7\u06d6\u06d8\u06d6\u06d8\u06d8";
                     continue;
                 case -343982990:
-                    // 7 is Gravity.FILL_HORIZONTAL and places the container's children. setGravity
-                    // replaces the earlier value rather than combining with it, so only the last
-                    // call counts.
-                    linearLayout.setGravity(7);
+                    // The gravity places the container's children. setGravity replaces the earlier
+                    // value rather than combining with it, so only the last call counts.
+                    linearLayout.setGravity(Gravity.FILL_HORIZONTAL);
                     str3 = "\u06dc\u06da\u06d8\u06d6\u06d7\u06e5\u06e6\u06d9\u06d9\u06d7\u06d7\u06d6\u06d8\u06e6\u06d8\u06e0";
                     continue;
                 case -8400948:
-                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = 51;
+                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = Gravity.TOP | Gravity.LEFT;
                     str3 = "\u06e5\u06e2\u06e1\u06da\u06da\u06eb\u06e2\u06e7\u06d6\u06e2\u06d8\u06e1\u06e1\u06d6\u06d6\u06d8\u06ec\u06d7\u06d6\u06db\u06db\u06d6\u06dc\u06d8\u06d6";
                     continue;
                 case 228787848:
-                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = 81;
+                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                     str3 = "\u06e2\u06e6\u06d8\u06d8\u06e7\u06e2\u06dc\u06e7\u06db\u06d8\u06d8\u06df\u06eb\u06e4\u06e2\u06da\u06da\u06e7\u06dc\u06e1\u06d8";
                     continue;
                 case 294056082: {
@@ -216,7 +216,7 @@ public class AdUtils {
                     while (true) {
                         switch (str2.hashCode() ^ 0xaae052d) {
                             case -1669329787:
-                                str2 = str.equals(POS_BOTTOM)
+                                str2 = bannerPos.equals(POS_BOTTOM)
                                         ? "\u06db\u06e7\u06e6\u06d8\u06da\u06e6\u06e8\u06d8\u06e5\u06e0\u06e2\u06da\u06e6\u06dc\u06e6\u06e4\u06d6\u06dc\u06e5\u06e7\u06e2\u06d9\u06e4\u06e1\u06eb\u06e1\u06d8\u06dc\u06e2\u06db"
                                         : "\u06e2\u06df\u06da\u06ec\u06d9\u06e6\u06d8\u06e5\u06da\u06e8\u06e7\u06d8\u06db\u06e5\u06e0\u06e6\u06d8\u06d9\u06e7\u06d6\u06d8\u06e4\u06da\u06e5\u06d9\u06df\u06e1\u06d8\u06dc\u06dc\u06eb";
                                 continue;
@@ -238,13 +238,13 @@ public class AdUtils {
                     str3 = "\u06df\u06e6\u06db\u06ec\u06da\u06e6\u06d8\u06d7\u06d6\u06db\u06da\u06e6\u06d8\u06d8\u06da\u06dc\u06d8\u06d8\u06df\u06e8\u06d8\u06e7\u06e1\u06d9";
                     continue;
                 case 394444262:
-                    // 17 is Gravity.CENTER (16 | 1), which centres children on both axes. It
-                    // replaces any gravity set earlier on this container.
-                    linearLayout.setGravity(17);
+                    // Gravity.CENTER centres children on both axes. It replaces any gravity set
+                    // earlier on this container.
+                    linearLayout.setGravity(Gravity.CENTER);
                     str3 = "\u06d8\u06d9\u06d8\u06d6\u06ec\u06ec\u06d6\u06e6\u06d8\u06e4\u06dc\u06d6\u06e2\u06e4\u06e8\u06d8\u06e0\u06d6\u06d8\u06e0\u06d6\u06e0";
                     continue;
                 case 395824666:
-                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = 49;
+                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                     str3 = "\u06d6\u06e1\u06dc\u06d8\u06dc\u06dc\u06e1\u06df\u06da\u06d7\u06e7\u06e1\u06d8\u06e7\u06eb\u06e1\u06e2\u06e0\u06e1\u06d6\u06da\u06dc\u06d8\u06da\u06da\u06d8\u06d8";
                     continue;
                 case 476511185:
@@ -254,11 +254,11 @@ public class AdUtils {
                     str3 = "\u06db\u06e0\u06e7\u06dc\u06df\u06e7\u06e6\u06e1\u06d6\u06e2\u06e1\u06e7\u06d8\u06e8\u06ec\u06e8\u06e6\u06d6\u06e6";
                     continue;
                 case 490143063:
-                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = 81;
+                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                     str3 = "\u06d7\u06df\u06db\u06df\u06e0\u06db\u06da\u06df\u06e8\u06d8\u06d9\u06eb\u06d6\u06dc\u06df\u06d7\u06e4\u06e8\u06ec";
                     continue;
                 case 547843317:
-                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = 85;
+                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = Gravity.BOTTOM | Gravity.RIGHT;
                     str3 = "\u06dc\u06dc\u06e8\u06d8\u06d8\u06da\u06da\u06e1\u06db\u06e4\u06ec\u06e4\u06e7\u06d7\u06e8\u06dc\u06ec\u06e2\u06e4\u06eb\u06d6\u06dc\u06db\u06d8\u06d8";
                     continue;
                 case 861373930: {
@@ -266,7 +266,7 @@ public class AdUtils {
                     while (true) {
                         switch (str2.hashCode() ^ 0xa482c115) {
                             case -1995243584:
-                                str2 = str.equals(POS_TOP_RIGHT)
+                                str2 = bannerPos.equals(POS_TOP_RIGHT)
                                         ? "\u06e2\u06e5\u06df\u06d9\u06e8\u06e7\u06d8\u06e8\u06e8\u06d8\u06d8\u06e4\u06eb\u06e5\u06eb\u06eb\u06e1"
                                         : "\u06dc\u06e2\u06e8\u06d8\u06d6\u06d9\u06d6\u06dc\u06e8\u06da\u06e8\u06d7\u06d8\u06d8\u06da\u06e2\u06df\u06e7\u06e0\u06dc";
                                 continue;
@@ -285,17 +285,16 @@ public class AdUtils {
                     }
                 }
                 case 885590662:
-                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = 83;
+                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = Gravity.BOTTOM | Gravity.LEFT;
                     str3 = "\u06e8\u06e5\u06dc\u06d8\u06d6\u06eb\u06e4\u06db\u06d7\u06d7\u06d8\u06da\u06ec\u06e5\u06e6\u06d8\u06d7\u06e4\u06d8\u06d8\u06df\u06e4\u06e8\u06e7\u06ec\u06e6\u06d8";
                     continue;
                 case 1042812955:
-                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = 53;
+                    ((FrameLayout.LayoutParams) linearLayout.getLayoutParams()).gravity = Gravity.TOP | Gravity.RIGHT;
                     str3 = "\u06e6\u06e8\u06e0\u06ec\u06e8\u06eb\u06d8\u06d9\u06e6\u06da\u06df\u06d9\u06dc\u06e5\u06e6\u06d8\u06e4\u06dc\u06d8\u06d8\u06db\u06d7\u06d7";
                     continue;
                 case 1095927843:
-                    // 1 is LinearLayout.VERTICAL, so views added to the container stack top to
-                    // bottom.
-                    linearLayout.setOrientation(1);
+                    // Views added to the container stack top to bottom.
+                    linearLayout.setOrientation(LinearLayout.VERTICAL);
                     str3 = "\u06df\u06e5\u06e5\u06e0\u06d7\u06ec\u06d8\u06e6\u06dc\u06d8\u06d6\u06e0\u06da\u06d6\u06db\u06d9";
                     continue;
                 case 1208937904: {
@@ -312,7 +311,7 @@ public class AdUtils {
                                 str3 = "\u06eb\u06e4\u06e1\u06dc\u06ec\u06e4\u06dc\u06db\u06d7\u06e7\u06dc\u06ec\u06e8\u06df\u06e2\u06e6\u06d6\u06e0\u06e2\u06e4\u06d8\u06d8\u06db\u06e0\u06da";
                                 continue outer;
                             case 1347981467:
-                                str2 = str.equals(POS_BOTTOM_RIGHT)
+                                str2 = bannerPos.equals(POS_BOTTOM_RIGHT)
                                         ? "\u06df\u06e5\u06d6\u06d8\u06db\u06e8\u06d6\u06d8\u06d8\u06e2\u06d6\u06d8\u06e5\u06e7\u06e8\u06e2\u06e0\u06d6\u06d8\u06e7\u06d8\u06db\u06e2\u06e0\u06d6\u06d8\u06e1\u06d6\u06e7\u06d8"
                                         : "\u06e6\u06d8\u06e6\u06d6\u06e6\u06ec\u06dc\u06dc\u06e6\u06e8\u06da\u06e6\u06d8\u06e1\u06d6\u06dc\u06d8\u06d6\u06e8\u06e8\u06d8";
                                 continue;
@@ -322,10 +321,10 @@ public class AdUtils {
                     }
                 }
                 case 1270542105:
-                    // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The container spans the frame's
-                    // full width and is only as tall as its children. Added last, it draws above
-                    // the activity's existing content.
-                    frameLayout.addView(linearLayout, new LinearLayout.LayoutParams(-1, -2));
+                    // The container spans the frame's full width and is only as tall as its
+                    // children. Added last, it draws above the activity's existing content.
+                    frameLayout.addView(linearLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT));
                     str3 = "\u06e6\u06d6\u06db\u06ec\u06db\u06e2\u06db\u06e7\u06e4\u06da\u06dc\u06d6\u06eb\u06e6\u06e1\u06d9\u06e1\u06e8\u06d8\u06d6\u06dc\u06e6\u06dc\u06e7\u06e0";
                     continue;
                 case 1636978797:
@@ -343,7 +342,7 @@ public class AdUtils {
                                 str3 = "\u06e7\u06ec\u06e8\u06d8\u06d9\u06ec\u06e1\u06e1\u06e1\u06dc\u06e1\u06d8\u06d7\u06ec\u06dc\u06d8\u06eb\u06e6\u06e2";
                                 continue outer;
                             case -824201911:
-                                str2 = str.equals(POS_TOP_LEFT)
+                                str2 = bannerPos.equals(POS_TOP_LEFT)
                                         ? "\u06e4\u06dc\u06e6\u06d9\u06dc\u06d9\u06d9\u06d7\u06e4\u06db\u06d9\u06e6\u06d6\u06ec\u06df\u06df\u06d8\u06d8\u06e0\u06e0\u06df\u06e7\u06e4\u06e2"
                                         : "\u06e5\u06e6\u06e4\u06e7\u06e4\u06db\u06e7\u06e6\u06e7\u06e6\u06e6\u06e6\u06e4\u06d9\u06eb\u06e1\u06d6\u06d6\u06da\u06e8\u06d9\u06db\u06e6\u06e7\u06d8";
                                 continue;
@@ -371,10 +370,9 @@ public class AdUtils {
             // default case does not change the string.
             switch (str.hashCode() ^ 0x347 ^ 0x8c395276) {
                 case -2017270271:
-                    // 7 is Gravity.FILL_HORIZONTAL. setGravity replaces rather than combines, so
-                    // it and the gravity of 17 set elsewhere in this method are not merged;
-                    // whichever runs last stays.
-                    linearLayout.setGravity(7);
+                    // setGravity replaces rather than combines, so it and the Gravity.CENTER set
+                    // elsewhere in this method are not merged; whichever runs last stays.
+                    linearLayout.setGravity(Gravity.FILL_HORIZONTAL);
                     str = "\u06e0\u06e5\u06db\u06dc\u06e6\u06e8\u06eb\u06e8\u06dc\u06d6\u06d7\u06d8\u06d8\u06e7\u06e0\u06e0";
                     continue;
                 case -1992497323:
@@ -390,15 +388,15 @@ public class AdUtils {
                     str = "\u06da\u06d7\u06e7\u06e2\u06df\u06d6\u06d8\u06e8\u06e8\u06ec\u06e7\u06d6\u06e1\u06d9\u06e6\u06e6\u06d8\u06d6\u06e5\u06e0\u06e6\u06ec\u06d7";
                     continue;
                 case -1718875326:
-                    // -1, -1 is MATCH_PARENT in both directions, so the container covers the whole
-                    // content frame. Added last, it draws over the existing content and sits first
-                    // in line for touches.
-                    frameLayout.addView(linearLayout, new LinearLayout.LayoutParams(-1, -1));
+                    // The container covers the whole content frame. Added last, it draws over the
+                    // existing content and sits first in line for touches.
+                    frameLayout.addView(linearLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.MATCH_PARENT));
                     str = "\u06dc\u06d9\u06db\u06e8\u06e0\u06ec\u06e5\u06d9\u06e7\u06d6\u06d8\u06dc\u06dc\u06db\u06da\u06d8\u06df\u06df\u06e6\u06ec\u06e5\u06d8\u06e1\u06da\u06e4";
                     continue;
                 case -599024546:
-                    // 17 is Gravity.CENTER, which centres the container's children on both axes.
-                    linearLayout.setGravity(17);
+                    // Centres the container's children on both axes.
+                    linearLayout.setGravity(Gravity.CENTER);
                     str = "\u06da\u06e8\u06e8\u06df\u06df\u06e1\u06e7\u06dc\u06e7\u06d8\u06da\u06d6\u06e4\u06da\u06da\u06e5\u06d8\u06e4\u06ec\u06e0\u06e2\u06d9\u06e7\u06eb\u06e1\u06e5\u06d8\u06e4\u06d9\u06d7";
                     continue;
                 case -508225890:
@@ -411,8 +409,8 @@ public class AdUtils {
                     str = "\u06eb\u06db\u06d7\u06e2\u06e0\u06d8\u06d8\u06d7\u06df\u06e0\u06ec\u06e7\u06e8\u06d8\u06e8\u06e4\u06e7\u06e1\u06df\u06e4\u06db\u06e8\u06d7\u06e7\u06e0\u06e4";
                     continue;
                 case 1343570591:
-                    // 1 is LinearLayout.VERTICAL: children stack top to bottom.
-                    linearLayout.setOrientation(1);
+                    // Children stack top to bottom.
+                    linearLayout.setOrientation(LinearLayout.VERTICAL);
                     str = "\u06eb\u06ec\u06dc\u06d9\u06e7\u06df\u06eb\u06d9\u06d7\u06e1\u06e5\u06e6\u06d8\u06e4\u06d6\u06da\u06e1\u06d8\u06e6\u06d7\u06e4\u06d7\u06da\u06db\u06eb";
                     continue;
                 case 1809166379:
