@@ -101,10 +101,10 @@ public class ResourceUtils {
         //是否满足 R.<类型>.<名称> 的形式，满足则获取属性字段
         String[] names = name.split("\\.", 3);
         if (names.length == 3) {
-            Object obj = findResourceField(context, names[2], names[1]);
-            if (obj != null) {
+            Object fieldValue = findResourceField(context, names[2], names[1]);
+            if (fieldValue != null) {
                 // Assumes the field is an int; an int[] field here would fail the cast.
-                result = (Integer) obj;
+                result = (Integer) fieldValue;
             }
         }
         return result;
@@ -113,9 +113,9 @@ public class ResourceUtils {
     public static int[] getStyleableResourceIDArray(Context context, String name) {
         String[] names = name.split("\\.", 3);
         if (names.length == 3) {
-            Object obj = findResourceField(context, names[2], names[1]);
-            if (obj != null) {
-                return (int[]) obj;
+            Object fieldValue = findResourceField(context, names[2], names[1]);
+            if (fieldValue != null) {
+                return (int[]) fieldValue;
             }
         }
         // An empty array, not null, when the name is malformed or not found.
