@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.ey.sdk.ad.admob.AdmobBannerAd;
 import com.ey.sdk.ad.admob.AdmobNativeAd;
-import com.ey.sdk.ad.admob.AdmobNativeAd$$ExternalSyntheticLambda1;
+import com.ey.sdk.ad.admob.AdmobNativeAdPaidEventListener;
 import com.ey.sdk.ad.admob.R;
 import com.ey.sdk.base.ad.cache.AdActionReporter;
 import com.ey.sdk.base.ad.cache.AdCacheManager;
@@ -210,7 +210,7 @@ public class BannerNativeTest {
         SdkTestSupport.idle(100);
         assertTrue(second.isReadyToShow());
         // a paid event gives the second unit revenue (the first has none yet)
-        new AdmobNativeAd$$ExternalSyntheticLambda1((AdmobNativeAd) second.ad)
+        new AdmobNativeAdPaidEventListener((AdmobNativeAd) second.ad)
                 .onPaidEvent(new AdValue(second.getAdUnitId()));
         assertTrue(second.getRevenue() > first.getRevenue());
 

@@ -68,7 +68,7 @@ public class AdmobNativeAd extends IBBaseAd {
         loading = true;
         ready = false;
         AdLoader adLoader = new AdLoader.Builder(mActivity, adPosId)
-                .forNativeAd(new AdmobNativeAd$$ExternalSyntheticLambda5(this))
+                .forNativeAd(new AdmobNativeAdLoadedListener(this))
                 .withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError error) {
@@ -95,7 +95,7 @@ public class AdmobNativeAd extends IBBaseAd {
         if (nativeAd == null) {
             return;
         }
-        mActivity.runOnUiThread(new AdmobNativeAd$$ExternalSyntheticLambda0(this));
+        mActivity.runOnUiThread(new AdmobNativeAdShowTask(this));
     }
 
     // Builds the ad view, puts it on screen and starts the close countdown. UI thread.
@@ -105,7 +105,7 @@ public class AdmobNativeAd extends IBBaseAd {
         }
         ready = false;
         mContainer = AdUtils.generateFullViewContainer(mActivity);
-        mContainer.setOnClickListener(new AdmobNativeAd$$ExternalSyntheticLambda4());
+        mContainer.setOnClickListener(new AdmobNativeAdContainerClickListener());
         boolean top = "top".equals(nativeStyle);
         NativeAdView adView = (NativeAdView) LayoutInflater.from(mActivity)
                 .inflate(top ? R.layout.native_ad_top : R.layout.native_ad_standard, mContainer, false);
@@ -140,13 +140,13 @@ public class AdmobNativeAd extends IBBaseAd {
 
         timeView = adView.findViewById(R.id.native_dis_time);
         closeView = adView.findViewById(top ? R.id.native_ad_close_left : R.id.native_ad_close);
-        closeView.setOnClickListener(new AdmobNativeAd$$ExternalSyntheticLambda3(this));
+        closeView.setOnClickListener(new AdmobNativeAdCloseClickListener(this));
         closeView.setVisibility(View.GONE);
         countdown = closeDelay;
 
         adView.setNativeAd(nativeAd);
         mContainer.addView(adView);
-        handler.post(new AdmobNativeAd$$ExternalSyntheticLambda2(this));
+        handler.post(new AdmobNativeAdCountdownTask(this));
         if (targetListener != null) {
             targetListener.onAdShow();
         }
@@ -164,7 +164,7 @@ public class AdmobNativeAd extends IBBaseAd {
         }
         timeView.setText(String.valueOf(countdown));
         countdown--;
-        handler.postDelayed(new AdmobNativeAd$$ExternalSyntheticLambda2(this), 1000L);
+        handler.postDelayed(new AdmobNativeAdCountdownTask(this), 1000L);
     }
 
     // Taking an ad off the screen, by the close button or by the game, is its close.
@@ -195,41 +195,41 @@ public class AdmobNativeAd extends IBBaseAd {
         return AdmobAd.adInfo(adInfoJson, revenue, adPosId, responseInfo);
     }
 
-    // Lambda0: show() runs the view building on the UI thread.
-    public static void $r8$lambda$rlr_lpfSB65LuQTczVVUBdRx8II(AdmobNativeAd ad) {
+    // show() runs the view building on the UI thread.
+    public static void onShowOnUiThread(AdmobNativeAd ad) {
         ad.attachAdView();
     }
 
-    // Lambda2: close countdown step.
-    public static void $r8$lambda$eI28yri6V2S1_k1InOjgE1kkxm8(AdmobNativeAd ad) {
+    // Close countdown step.
+    public static void onCountdownTick(AdmobNativeAd ad) {
         ad.tickCountdown();
     }
 
-    // Lambda3: a close button was tapped.
-    public static void $r8$lambda$cvXK5bGboafrS_sELNQbcJ2MeJc(AdmobNativeAd ad, View view) {
+    // A close button was tapped.
+    public static void onCloseClick(AdmobNativeAd ad, View view) {
         ad.hide();
     }
 
-    // Lambda4: taps on the full-screen container end here, so they do not reach the game below.
-    public static void $r8$lambda$iMUicQ8uCkV6Wk2y_T0O4eVmwwo(View view) {
+    // Taps on the full-screen container end here, so they do not reach the game below.
+    public static void onContainerClick(View view) {
         Log.d("NativeAd container tapped");
     }
 
-    // Lambda5: the native ad has loaded.
-    public static void $r8$lambda$L7lNZp2Dc_kdNgyDVlXQY_LpV7k(AdmobNativeAd ad, NativeAd nativeAd) {
+    // The native ad has loaded.
+    public static void onNativeAdLoaded(AdmobNativeAd ad, NativeAd nativeAd) {
         ad.nativeAd = nativeAd;
         ad.responseInfo = nativeAd.getResponseInfo();
         ad.loading = false;
         ad.ready = true;
-        nativeAd.setOnPaidEventListener(new AdmobNativeAd$$ExternalSyntheticLambda1(ad));
+        nativeAd.setOnPaidEventListener(new AdmobNativeAdPaidEventListener(ad));
         Log.i("NativeAd load platform ============================= " + ad.responseInfo.getLoadedAdapterResponseInfo().getAdSourceName());
         if (ad.targetListener != null) {
             ad.targetListener.onAdReady();
         }
     }
 
-    // Lambda1: a paid event of the native ad; the value comes in micros.
-    public static void $r8$lambda$AAXvznbZ4bjyuAcla62O9gy0Kn4(AdmobNativeAd ad, AdValue value) {
+    // A paid event of the native ad; the value comes in micros.
+    public static void onPaidEvent(AdmobNativeAd ad, AdValue value) {
         ad.revenue = value.getValueMicros() / 1000000.0;
         Log.i("NativeAd revenue ============================= value:" + ad.revenue + " code:" + value.getCurrencyCode());
         if (ad.targetListener != null) {
