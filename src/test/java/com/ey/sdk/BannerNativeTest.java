@@ -134,7 +134,7 @@ public class BannerNativeTest {
         assertTrue(((ImageView) adView.findViewById(R.id.native_ad_icon)).getDrawable() != null);
         assertTrue(((RatingBar) adView.findViewById(R.id.native_ad_rating)).getRating() >= 3.0f);
         assertTrue(adView.findViewById(R.id.native_ad_logo).isShown());
-        // 200 dp of media plus the card does not fit a 320 dp screen: AdmobNativeAd$1 caps it.
+        // 200 dp of media plus the card does not fit a 320 dp screen: AdmobNativeAdMediaLayoutListener caps it.
         View media = adView.findViewById(R.id.native_ad_media);
         assertEquals(320 - 160 - 50, media.getHeight());
 

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 public class AdmobNativeAd extends IBBaseAd {
 
     // dp kept free on screen for the parts of the card around the media.
-    private static final int CARD_EXTRA_DP = 160;
+    static final int CARD_EXTRA_DP = 160;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private NativeAd nativeAd;
@@ -135,7 +135,7 @@ public class AdmobNativeAd extends IBBaseAd {
         adView.setStarRatingView(rating);
         MediaView mediaView = adView.findViewById(R.id.native_ad_media);
         DisplayMetrics displayMetrics = mActivity.getResources().getDisplayMetrics();
-        mediaView.getViewTreeObserver().addOnGlobalLayoutListener(new AdmobNativeAd$1(this, mediaView, displayMetrics));
+        mediaView.getViewTreeObserver().addOnGlobalLayoutListener(new AdmobNativeAdMediaLayoutListener(this, mediaView, displayMetrics));
         adView.setMediaView(mediaView);
 
         timeView = adView.findViewById(R.id.native_dis_time);
@@ -237,8 +237,6 @@ public class AdmobNativeAd extends IBBaseAd {
         }
     }
 
-    // Bridges for AdmobNativeAd$1.
-    static Context access$14700(AdmobNativeAd ad) { return ad.mActivity; }
-    static Context access$27700(AdmobNativeAd ad) { return ad.mActivity; }
-    static int access$21000(AdmobNativeAd ad) { return CARD_EXTRA_DP; }
+    // Bridge for AdmobNativeAdMediaLayoutListener, which cannot reach the protected base field.
+    static Context getActivity(AdmobNativeAd ad) { return ad.mActivity; }
 }

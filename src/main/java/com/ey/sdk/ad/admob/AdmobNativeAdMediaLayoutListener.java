@@ -14,15 +14,15 @@ import com.google.android.gms.ads.nativead.MediaView;
  * One-shot layout listener. After the first layout pass it schedules a resize that caps the media
  * view's height to fit the screen.
  */
-class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
-    final AdmobNativeAd this$0;
-    final DisplayMetrics val$displayMetrics;
-    final MediaView val$mediaView;
+class AdmobNativeAdMediaLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    final AdmobNativeAd owner;
+    final DisplayMetrics displayMetrics;
+    final MediaView mediaView;
 
     /**
      * Runs resizeMediaView with the arguments captured by the deferred task, then returns.
      */
-    public static void $r8$lambda$T__eNwbLHauyq65swZwF2qRb8gc(AdmobNativeAd$1 listener, MediaView mediaView, DisplayMetrics displayMetrics) {
+    public static void runResize(AdmobNativeAdMediaLayoutListener listener, MediaView mediaView, DisplayMetrics displayMetrics) {
         String str = "\u06d9\u06e7\u06e4\u06e5\u06d9\u06da\u06e1\u06e8\u06e0\u06da\u06db\u06da\u06df\u06eb\u06db\u06e0\u06e4\u06eb";
         while (true) {
             // Each pass dispatches on a hash of str. Every case reassigns str to choose the next
@@ -47,10 +47,10 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
         }
     }
 
-    AdmobNativeAd$1(AdmobNativeAd admobNativeAd, MediaView mediaView, DisplayMetrics displayMetrics) {
-        this.this$0 = admobNativeAd;
-        this.val$mediaView = mediaView;
-        this.val$displayMetrics = displayMetrics;
+    AdmobNativeAdMediaLayoutListener(AdmobNativeAd owner, MediaView mediaView, DisplayMetrics displayMetrics) {
+        this.owner = owner;
+        this.mediaView = mediaView;
+        this.displayMetrics = displayMetrics;
     }
 
     /**
@@ -71,7 +71,7 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
                     // heightPixels 2000 and a dp2px result of 300, the height becomes 1700.
                     // layoutParams must already have been read by this step, or this line throws
                     // on null.
-                    layoutParams.height = displayMetrics.heightPixels - BaseUtils.dp2px(AdmobNativeAd.access$27700(this.this$0), AdmobNativeAd.access$21000(this.this$0) + 50);
+                    layoutParams.height = displayMetrics.heightPixels - BaseUtils.dp2px(AdmobNativeAd.getActivity(this.owner), AdmobNativeAd.CARD_EXTRA_DP + 50);
                     str = "\u06d6\u06e5\u06d8\u06d8\u06e6\u06e8\u06e5\u06d8\u06e7\u06e2\u06d7\u06e2\u06da\u06dc\u06d8\u06e0\u06db\u06d7\u06d8\u06d8\u06d8\u06e1\u06e8";
                     break;
                 case -1465879377: {
@@ -100,7 +100,7 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
                 case -1387766205:
                     // The same dp value is added here that the cap subtracts, so the comparison
                     // and the new height both include that offset.
-                    mediaHeight = view.getHeight() + BaseUtils.dp2px(AdmobNativeAd.access$14700(this.this$0), AdmobNativeAd.access$21000(this.this$0));
+                    mediaHeight = view.getHeight() + BaseUtils.dp2px(AdmobNativeAd.getActivity(this.owner), AdmobNativeAd.CARD_EXTRA_DP);
                     str = "\u06e6\u06df\u06d9\u06e0\u06e5\u06e7\u06e4\u06d8\u06da\u06d8\u06d9\u06e8\u06d8\u06ec\u06d8\u06e5\u06dc\u06e4\u06d7\u06dc\u06e4\u06ec\u06eb\u06e1";
                     break;
                 case -1062202760:
@@ -142,7 +142,7 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
                 case 82396746:
                     // The no-argument Handler posts to the calling thread's Looper. The resize
                     // runs 100 ms after this callback rather than inside it.
-                    new Handler().postDelayed(new AdmobNativeAd$1$$ExternalSyntheticLambda0(this, this.val$mediaView, this.val$displayMetrics), 100L);
+                    new Handler().postDelayed(new AdmobNativeAdMediaResizeTask(this, this.mediaView, this.displayMetrics), 100L);
                     str = "\u06eb\u06e1\u06e0\u06dc\u06eb\u06da\u06e4\u06eb\u06e6\u06db\u06e0\u06db\u06e7\u06eb\u06e6\u06d8\u06da\u06ec\u06e1\u06d8";
                     break;
                 case 1112060330:
@@ -153,7 +153,7 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
                 case 1618815489:
                     // Removing the listener first makes the resize run once per listener. Without
                     // it, every later layout pass would post another resize.
-                    this.val$mediaView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    this.mediaView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     str = "\u06d7\u06d8\u06db\u06d6\u06eb\u06e8\u06e1\u06e0\u06df\u06e7\u06e4\u06e5\u06d8\u06e1\u06e8\u06e8\u06d8\u06db\u06e1\u06d6\u06d8\u06e8\u06d6\u06e7\u06d8";
                     break;
             }
