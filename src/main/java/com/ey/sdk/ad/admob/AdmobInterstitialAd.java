@@ -35,7 +35,7 @@ public class AdmobInterstitialAd extends IBBaseAd {
         loading = true;
         ready = false;
         adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(mActivity, this.adPosId, adRequest, new AdmobInterstitialAd$2(this));
+        InterstitialAd.load(mActivity, this.adPosId, adRequest, new AdmobInterstitialAdLoadCallback(this));
     }
 
     @Override
@@ -122,20 +122,13 @@ public class AdmobInterstitialAd extends IBBaseAd {
         return adInfoJson.toString();
     }
 
-    // Bridges for AdmobInterstitialAd$2, which cannot reach the protected base fields.
-    static void access$20400(AdmobInterstitialAd ad, InterstitialAd value) { ad.interstitialAd = value; }
-    static InterstitialAd access$54400(AdmobInterstitialAd ad) { return ad.interstitialAd; }
-    static void access$19600(AdmobInterstitialAd ad, ResponseInfo value) { ad.responseInfo = value; }
-    static void access$36400(AdmobInterstitialAd ad, boolean value) { ad.loading = value; }
-    static void access$25900(AdmobInterstitialAd ad, boolean value) { ad.loading = value; }
-    static void access$41700(AdmobInterstitialAd ad, boolean value) { ad.ready = value; }
-    static void access$33600(AdmobInterstitialAd ad, boolean value) { ad.ready = value; }
-    static void access$23500(AdmobInterstitialAd ad, double value) { ad.revenue = value; }
-    static double access$53400(AdmobInterstitialAd ad) { return ad.revenue; }
-    static ITargetListener access$46300(AdmobInterstitialAd ad) { return ad.targetListener; }
-    static ITargetListener access$49100(AdmobInterstitialAd ad) { return ad.targetListener; }
-    static ITargetListener access$37500(AdmobInterstitialAd ad) { return ad.targetListener; }
-    static ITargetListener access$42800(AdmobInterstitialAd ad) { return ad.targetListener; }
-    static ITargetListener access$49800(AdmobInterstitialAd ad) { return ad.targetListener; }
-    static ITargetListener access$52000(AdmobInterstitialAd ad) { return ad.targetListener; }
+    // Bridges for AdmobInterstitialAdLoadCallback, which cannot reach the protected base fields.
+    static void setInterstitialAd(AdmobInterstitialAd ad, InterstitialAd value) { ad.interstitialAd = value; }
+    static InterstitialAd getInterstitialAd(AdmobInterstitialAd ad) { return ad.interstitialAd; }
+    static void setResponseInfo(AdmobInterstitialAd ad, ResponseInfo value) { ad.responseInfo = value; }
+    static void setLoading(AdmobInterstitialAd ad, boolean value) { ad.loading = value; }
+    static void setReady(AdmobInterstitialAd ad, boolean value) { ad.ready = value; }
+    static void setRevenue(AdmobInterstitialAd ad, double value) { ad.revenue = value; }
+    static double getRevenue(AdmobInterstitialAd ad) { return ad.revenue; }
+    static ITargetListener getTargetListener(AdmobInterstitialAd ad) { return ad.targetListener; }
 }

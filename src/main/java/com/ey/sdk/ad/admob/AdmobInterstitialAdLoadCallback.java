@@ -10,10 +10,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Load callback for one interstitial request. It holds the outer ad object and reports every
  * result through that object's accessors.
  */
-class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
+class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
    final AdmobInterstitialAd owner;
 
-   AdmobInterstitialAd$2(AdmobInterstitialAd outer) {
+   AdmobInterstitialAdLoadCallback(AdmobInterstitialAd outer) {
       this.owner = outer;
    }
 
@@ -32,7 +32,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
          case -1809172445:
             // Hands the freshly loaded ad to the owner. The failure path passes null through the
             // same accessor.
-            AdmobInterstitialAd.access$20400(this.owner, ad);
+            AdmobInterstitialAd.setInterstitialAd(this.owner, ad);
             s = "\u06e0\u06e2\u06e8\u06d8\u06d6\u06ec\u06e8\u06db\u06ec\u06dc\u06e2\u06ec\u06dc\u06db\u06eb\u06df";
             break;
          case -1674432436:
@@ -41,7 +41,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
          case -1592672551:
             return;
          case -1106567242:
-            AdmobInterstitialAd.access$41700(this.owner, true);
+            AdmobInterstitialAd.setReady(this.owner, true);
             s = "\u06df\u06d6\u06db\u06df\u06df\u06df\u06e8\u06e6\u06d8\u06d7\u06dc\u06d6\u06d8\u06ec\u06d7\u06e5";
             break;
          case -844596289:
@@ -49,14 +49,14 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
             s = "\u06df\u06d8\u06d7\u06db\u06d9\u06e1\u06d8\u06e5\u06e0\u06ec\u06dc\u06e0\u06dc\u06d8\u06db\u06e4\u06eb\u06eb\u06d8\u06db\u06e8\u06ec\u06e0\u06e8\u06dc";
             break;
          case -734158287:
-            // Hands the owner the response info of the ad returned by access$54400. The failure
-            // path passes null here instead.
-            AdmobInterstitialAd.access$19600(outer, AdmobInterstitialAd.access$54400(outer).getResponseInfo());
+            // Hands the owner the response info of the ad returned by getInterstitialAd. The
+            // failure path passes null here instead.
+            AdmobInterstitialAd.setResponseInfo(outer, AdmobInterstitialAd.getInterstitialAd(outer).getResponseInfo());
             s = "\u06e2\u06d7\u06e1\u06d8\u06e7\u06e0\u06dc\u06d8\u06e5\u06e6\u06db\u06d9\u06e0\u06df\u06e4\u06e4\u06e8\u06d8\u06e6\u06e5\u06d9\u06ec\u06df\u06e0\u06d9\u06e0\u06e6\u06d8";
             break;
          case -663278964:
             // forwards paid events to the revenue reporting
-            AdmobInterstitialAd.access$54400(this.owner).setOnPaidEventListener((value) -> {
+            AdmobInterstitialAd.getInterstitialAd(this.owner).setOnPaidEventListener((value) -> {
                // Runs once per paid event the SDK delivers. It calls reportRevenue a single time
                // and then returns.
                String state = "\u06e6\u06d6\u06e6\u06d8\u06e7\u06d9\u06e1\u06d8\u06db\u06df\u06ec\u06da\u06e5\u06e5\u06d8\u06e0\u06e8\u06e5\u06e7\u06d8\u06d6\u06dc\u06d6\u06e8\u06eb\u06eb\u06dc\u06d8\u06e8\u06d8\u06e4";
@@ -99,21 +99,21 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                   s = "\u06da\u06e6\u06e2\u06e1\u06e1\u06e6\u06d8\u06e4\u06dc\u06e1\u06dc\u06e0\u06e7\u06eb\u06da\u06d8";
                   continue label50;
                case 1582133208:
-                  // Branches on whether access$46300 yields null. The two outcomes continue the
-                  // outer loop at different states.
-                  s1 = AdmobInterstitialAd.access$46300(this.owner) != null ? "\u06e1\u06e4\u06dc\u06d8\u06e7\u06e5\u06d8\u06da\u06e1\u06e2\u06e5\u06d8\u06d7\u06d8\u06eb\u06dc\u06d8\u06e6\u06e1\u06e7\u06d8\u06e7\u06eb\u06e8\u06e7\u06e6\u06d6" : "\u06e8\u06d6\u06e0\u06e8\u06e7\u06ec\u06e0\u06e8\u06d7\u06df\u06e7\u06e1\u06e2\u06e2\u06e2\u06e8\u06db\u06eb\u06d6\u06e4\u06d9";
+                  // Branches on whether the owner has a target listener. The two outcomes continue
+                  // the outer loop at different states.
+                  s1 = AdmobInterstitialAd.getTargetListener(this.owner) != null ? "\u06e1\u06e4\u06dc\u06d8\u06e7\u06e5\u06d8\u06da\u06e1\u06e2\u06e5\u06d8\u06d7\u06d8\u06eb\u06dc\u06d8\u06e6\u06e1\u06e7\u06d8\u06e7\u06eb\u06e8\u06e7\u06e6\u06d6" : "\u06e8\u06d6\u06e0\u06e8\u06e7\u06ec\u06e0\u06e8\u06d7\u06df\u06e7\u06e1\u06e2\u06e2\u06e2\u06e8\u06db\u06eb\u06d6\u06e4\u06d9";
                   break;
                case 1892880332:
                   s1 = "\u06d8\u06d8\u06e5\u06d8\u06eb\u06db\u06e1\u06dc\u06db\u06d6\u06e1\u06d6\u06e6\u06e5\u06e1\u06d9\u06da\u06d9\u06e7\u06e5\u06eb\u06d8\u06d8\u06e7\u06da\u06d7\u06da\u06dc\u06d6";
                }
             }
          case 532969004:
-            AdmobInterstitialAd.access$36400(this.owner, false);
+            AdmobInterstitialAd.setLoading(this.owner, false);
             s = "\u06d8\u06dc\u06e4\u06d8\u06d9\u06e6\u06eb\u06d7\u06dc\u06d8\u06eb\u06da\u06eb\u06da\u06e6\u06d8\u06e4\u06df\u06e6\u06df\u06e1\u06e7\u06d8\u06dc\u06e1\u06d8\u06eb\u06da";
             break;
          case 1268457040:
             // Tells the owner's listener the interstitial is ready to show.
-            AdmobInterstitialAd.access$49100(this.owner).onAdReady();
+            AdmobInterstitialAd.getTargetListener(this.owner).onAdReady();
             s = "\u06df\u06e0\u06d6\u06d9\u06e0\u06e5\u06e8\u06e4\u06db\u06e5\u06e5\u06e5\u06d8\u06d7\u06d8\u06d8";
             break;
          case 1622109861:
@@ -140,7 +140,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
          case -191618858:
             // The logged value is the one stored on the owner, not read from the AdValue, so it
             // reflects whatever the conversion step last stored.
-            Log.i("InterstitialAd revenue ============================= value:" + AdmobInterstitialAd.access$53400(this.owner) + " code:" + value.getCurrencyCode());
+            Log.i("InterstitialAd revenue ============================= value:" + AdmobInterstitialAd.getRevenue(this.owner) + " code:" + value.getCurrencyCode());
             s = "\u06e7\u06da\u06e2\u06e7\u06ec\u06df\u06d7\u06e1\u06eb\u06d8\u06dc\u06d8\u06db\u06eb\u06e5\u06d8\u06e0\u06e0\u06e5\u06d9\u06d8\u06da";
             break;
          case 417433515:
@@ -149,9 +149,9 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
             while(true) {
                switch(s1.hashCode() ^ 0xf455a34d) {
                case -1147178105:
-                  // Branches on whether access$49800 yields null. The next outer state depends on
-                  // that check.
-                  s1 = AdmobInterstitialAd.access$49800(this.owner) != null ? "\u06e0\u06e8\u06e1\u06d8\u06ec\u06e7\u06d6\u06e8\u06e6\u06e7\u06d8\u06e5\u06e6\u06dc\u06d9\u06e5\u06e1" : "\u06d7\u06e0\u06e2\u06e4\u06e2\u06e6\u06ec\u06d7\u06e7\u06e6\u06e7\u06e4\u06ec\u06e4\u06d6\u06d8\u06e6\u06e0\u06dc\u06d8\u06da\u06e5\u06d7";
+                  // Branches on whether the owner has a target listener. The next outer state
+                  // depends on that check.
+                  s1 = AdmobInterstitialAd.getTargetListener(this.owner) != null ? "\u06e0\u06e8\u06e1\u06d8\u06ec\u06e7\u06d6\u06e8\u06e6\u06e7\u06d8\u06e5\u06e6\u06dc\u06d9\u06e5\u06e1" : "\u06d7\u06e0\u06e2\u06e4\u06e2\u06e6\u06ec\u06d7\u06e7\u06e6\u06e7\u06e4\u06ec\u06e4\u06d6\u06d8\u06e6\u06e0\u06dc\u06d8\u06da\u06e5\u06d7";
                   break;
                case -1089943544:
                   s1 = "\u06e5\u06d9\u06eb\u06d9\u06e4\u06eb\u06e4\u06e5\u06d8\u06d8\u06eb\u06e1\u06d8\u06d8\u06da\u06db\u06e4";
@@ -169,12 +169,12 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
             // For example, 1,250,000 micros / 1,000,000 = 1.25 in the currency named by
             // getCurrencyCode. The float constant 1000000 is exactly representable, so the divisor
             // is exact.
-            AdmobInterstitialAd.access$23500(this.owner, value.getValueMicros() / (double)1000000.0F);
+            AdmobInterstitialAd.setRevenue(this.owner, value.getValueMicros() / (double)1000000.0F);
             s = "\u06db\u06d8\u06e8\u06eb\u06da\u06e6\u06d8\u06d8\u06eb\u06e7\u06d6\u06e4\u06da\u06e8\u06d7\u06e2";
             break;
          case 949180509:
             // The listener gets the unconverted AdValue, so it does its own unit handling.
-            AdmobInterstitialAd.access$52000(this.owner).onAdRevenue(value, AdmobInterstitialAd.access$54400(this.owner));
+            AdmobInterstitialAd.getTargetListener(this.owner).onAdRevenue(value, AdmobInterstitialAd.getInterstitialAd(this.owner));
             s = "\u06eb\u06e7\u06da\u06db\u06df\u06df\u06d6\u06dc\u06e7\u06d8\u06db\u06e4\u06e1\u06d8\u06da\u06da\u06d9\u06d6\u06e0\u06d8\u06e4\u06e1\u06d8";
             break;
          case 2085544868:
@@ -197,17 +197,17 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
             s = "\u06dc\u06d6\u06eb\u06eb\u06d7\u06dc\u06d8\u06d9\u06da\u06e6\u06da\u06e6\u06e6\u06e8\u06e0\u06e7\u06e8\u06e0\u06e5\u06d8\u06d7\u06d6\u06dc\u06d8\u06e8\u06e7";
             break;
          case -1336200011:
-            AdmobInterstitialAd.access$19600(this.owner, null);
+            AdmobInterstitialAd.setResponseInfo(this.owner, null);
             s = "\u06eb\u06db\u06e1\u06d8\u06e5\u06e1\u06e5\u06d8\u06ec\u06dc\u06e4\u06db\u06e2\u06e8\u06d8\u06e0\u06e8\u06dc\u06d8";
             break;
          case -531949136:
-            AdmobInterstitialAd.access$20400(this.owner, null);
+            AdmobInterstitialAd.setInterstitialAd(this.owner, null);
             s = "\u06dc\u06ec\u06d9\u06e8\u06e7\u06e6\u06e8\u06e1\u06d9\u06e5\u06e4\u06e4\u06d6\u06eb\u06e7\u06da\u06e5\u06e5\u06e6\u06dc\u06db\u06e4\u06e6\u06da";
             break;
          case -134099859:
             return;
          case -33835795:
-            AdmobInterstitialAd.access$25900(this.owner, false);
+            AdmobInterstitialAd.setLoading(this.owner, false);
             s = "\u06d8\u06e4\u06e0\u06dc\u06e0\u06d8\u06d8\u06d7\u06d8\u06e0\u06d6\u06da\u06e5\u06e5\u06d6\u06d8\u06d8\u06dc\u06e2";
             break;
          case 83636754:
@@ -216,9 +216,9 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
             while(true) {
                switch(s1.hashCode() ^ 0xde303148) {
                case -1890411259:
-                  // Branches on whether access$37500 yields null. The next outer state depends on
-                  // that check.
-                  s1 = AdmobInterstitialAd.access$37500(this.owner) != null ? "\u06e7\u06d6\u06eb\u06df\u06e6\u06e7\u06e8\u06e5\u06e7\u06d8\u06d9\u06dc\u06d6\u06d8\u06da\u06e2\u06db\u06e0\u06e6\u06d8\u06e6\u06e8\u06d8\u06d8" : "\u06df\u06e6\u06e2\u06e5\u06dc\u06df\u06e0\u06e0\u06d6\u06e6\u06d6\u06d8\u06da\u06e0\u06d6\u06d8\u06e5\u06db\u06d7\u06e5\u06e0\u06da\u06e6\u06eb\u06dc\u06db\u06e6\u06d9";
+                  // Branches on whether the owner has a target listener. The next outer state
+                  // depends on that check.
+                  s1 = AdmobInterstitialAd.getTargetListener(this.owner) != null ? "\u06e7\u06d6\u06eb\u06df\u06e6\u06e7\u06e8\u06e5\u06e7\u06d8\u06d9\u06dc\u06d6\u06d8\u06da\u06e2\u06db\u06e0\u06e6\u06d8\u06e6\u06e8\u06d8\u06d8" : "\u06df\u06e6\u06e2\u06e5\u06dc\u06df\u06e0\u06e0\u06d6\u06e6\u06d6\u06d8\u06da\u06e0\u06d6\u06d8\u06e5\u06db\u06d7\u06e5\u06e0\u06da\u06e6\u06eb\u06dc\u06db\u06e6\u06d9";
                   break;
                case -1699716172:
                   s = "\u06d9\u06eb\u06e5\u06dc\u06da\u06db\u06d8\u06d9\u06e6\u06da\u06ec\u06d9\u06eb\u06eb\u06e1\u06e5\u06eb\u06e6\u06d6\u06da\u06e5\u06d9\u06d7\u06da";
@@ -233,11 +233,11 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
             }
          case 202026471:
             // The failure text is this fixed prefix followed by the SDK's error message.
-            AdmobInterstitialAd.access$42800(this.owner).onAdFailed("InterstitialAd ad is load fail msg : " + error.getMessage());
+            AdmobInterstitialAd.getTargetListener(this.owner).onAdFailed("InterstitialAd ad is load fail msg : " + error.getMessage());
             s = "\u06d9\u06eb\u06e5\u06dc\u06da\u06db\u06d8\u06d9\u06e6\u06da\u06ec\u06d9\u06eb\u06eb\u06e1\u06e5\u06eb\u06e6\u06d6\u06da\u06e5\u06d9\u06d7\u06da";
             break;
          case 1386504762:
-            AdmobInterstitialAd.access$33600(this.owner, false);
+            AdmobInterstitialAd.setReady(this.owner, false);
             s = "\u06d8\u06e0\u06d7\u06e0\u06d6\u06d6\u06d8\u06e6\u06e2\u06db\u06e6\u06ec\u06e6\u06ec\u06e5\u06df\u06e2\u06e5\u06d8\u06e8\u06e5\u06da\u06e6\u06d8\u06d6\u06e5\u06eb\u06e1\u06d8";
          }
       }
