@@ -12,8 +12,8 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 
 /**
- * Rewarded video. Loads report through AdmobRewardAd$2; the earned reward arrives through
- * AdmobRewardEarnedListener.
+ * Rewarded video. Loads report through AdmobRewardAdLoadCallback; the earned reward arrives
+ * through AdmobRewardEarnedListener.
  */
 public class AdmobRewardAd extends IBBaseAd {
 
@@ -34,7 +34,7 @@ public class AdmobRewardAd extends IBBaseAd {
         }
         loading = true;
         ready = false;
-        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobRewardAd$2(this));
+        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobRewardAdLoadCallback(this));
     }
 
     @Override
@@ -89,27 +89,20 @@ public class AdmobRewardAd extends IBBaseAd {
         return AdmobAd.adInfo(adInfoJson, revenue, adPosId, responseInfo);
     }
 
-    // Called by AdmobRewardEarnedListener when the user has earned the reward.
-    public static void $r8$lambda$rPXoVu3RcomFD_XNg8aKfyeYpac(AdmobRewardAd ad, RewardItem item) {
+    // The user has earned the reward.
+    public static void onUserEarnedReward(AdmobRewardAd ad, RewardItem item) {
         Log.i("RewardAd earned reward: " + item.getAmount() + " " + item.getType());
         if (ad.targetListener != null) {
             ad.targetListener.onAdReward();
         }
     }
 
-    // Bridges for AdmobRewardAd$2, which cannot reach the protected base fields.
-    static void access$20400(AdmobRewardAd ad, RewardedAd value) { ad.rewardedAd = value; }
-    static RewardedAd access$53400(AdmobRewardAd ad) { return ad.rewardedAd; }
-    static void access$19600(AdmobRewardAd ad, ResponseInfo value) { ad.responseInfo = value; }
-    static void access$23500(AdmobRewardAd ad, double value) { ad.revenue = value; }
-    static void access$36400(AdmobRewardAd ad, boolean value) { ad.loading = value; }
-    static void access$25900(AdmobRewardAd ad, boolean value) { ad.loading = value; }
-    static void access$41700(AdmobRewardAd ad, boolean value) { ad.ready = value; }
-    static void access$33600(AdmobRewardAd ad, boolean value) { ad.ready = value; }
-    static ITargetListener access$37500(AdmobRewardAd ad) { return ad.targetListener; }
-    static ITargetListener access$42800(AdmobRewardAd ad) { return ad.targetListener; }
-    static ITargetListener access$46300(AdmobRewardAd ad) { return ad.targetListener; }
-    static ITargetListener access$49100(AdmobRewardAd ad) { return ad.targetListener; }
-    static ITargetListener access$49800(AdmobRewardAd ad) { return ad.targetListener; }
-    static ITargetListener access$52000(AdmobRewardAd ad) { return ad.targetListener; }
+    // Bridges for AdmobRewardAdLoadCallback, which cannot reach the protected base fields.
+    static void setRewardedAd(AdmobRewardAd ad, RewardedAd value) { ad.rewardedAd = value; }
+    static RewardedAd getRewardedAd(AdmobRewardAd ad) { return ad.rewardedAd; }
+    static void setResponseInfo(AdmobRewardAd ad, ResponseInfo value) { ad.responseInfo = value; }
+    static void setRevenue(AdmobRewardAd ad, double value) { ad.revenue = value; }
+    static void setLoading(AdmobRewardAd ad, boolean value) { ad.loading = value; }
+    static void setReady(AdmobRewardAd ad, boolean value) { ad.ready = value; }
+    static ITargetListener getTargetListener(AdmobRewardAd ad) { return ad.targetListener; }
 }

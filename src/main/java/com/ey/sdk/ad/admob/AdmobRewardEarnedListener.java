@@ -23,7 +23,7 @@ public final class AdmobRewardEarnedListener implements OnUserEarnedRewardListen
                 case -1178285459:
                     // Hands the earned reward and the bound ad to a static handler on
                     // AdmobRewardAd.
-                    AdmobRewardAd.$r8$lambda$rPXoVu3RcomFD_XNg8aKfyeYpac(this.rewardAd, rewardItem);
+                    AdmobRewardAd.onUserEarnedReward(this.rewardAd, rewardItem);
                     state = "\u06da\u06d7\u06e8\u06d8\u06e2\u06d7\u06e6\u06e0\u06e0\u06e0\u06e2\u06e0\u06e4\u06d7\u06e0\u06d6\u06e5\u06e1\u06d8";
                     break;
                 case -1062515373:

@@ -4,13 +4,14 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 /**
- * Adapts the ads library's paid-event callback to one AdmobRewardAd$2, fixed at construction.
+ * Adapts the ads library's paid-event callback to one AdmobRewardAdLoadCallback, fixed at
+ * construction.
  */
 public final class AdmobRewardPaidEventListener implements OnPaidEventListener {
-    public final AdmobRewardAd$2 rewardAd;
+    public final AdmobRewardAdLoadCallback loadCallback;
 
-    public AdmobRewardPaidEventListener(AdmobRewardAd$2 rewardAd) {
-        this.rewardAd = rewardAd;
+    public AdmobRewardPaidEventListener(AdmobRewardAdLoadCallback loadCallback) {
+        this.loadCallback = loadCallback;
     }
 
     @Override
@@ -21,9 +22,9 @@ public final class AdmobRewardPaidEventListener implements OnPaidEventListener {
             // Both XOR constants are fixed, so each state string always reaches the same case.
             switch (state.hashCode() ^ 0x2d6 ^ 0xf0b512c4) {
                 case -606670631:
-                    // Hands the reported ad value and the bound AdmobRewardAd$2 to its static
-                    // handler.
-                    AdmobRewardAd$2.$r8$lambda$q8BXy2Xu5wZm_Psp9Tro91Oa4Zs(this.rewardAd, value);
+                    // Hands the reported ad value and the bound AdmobRewardAdLoadCallback to its
+                    // static handler.
+                    AdmobRewardAdLoadCallback.onPaidEvent(this.loadCallback, value);
                     state = "\u06d9\u06e4\u06da\u06ec\u06e4\u06e2\u06e6\u06e6\u06e0\u06d8\u06e1\u06d7\u06db\u06eb\u06d9\u06d7\u06e2";
                     break;
                 case 700520819:

@@ -10,14 +10,14 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  * Load callback for a rewarded ad. It reports the outcome back to the AdmobRewardAd that created
  * it.
  */
-class AdmobRewardAd$2 extends RewardedAdLoadCallback {
+class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
     /**
-     * All owner state is read and written through the owner's access$ methods, never through
-     * fields of this class.
+     * All owner state is read and written through the owner's static bridge methods, never
+     * through fields of this class.
      */
     final AdmobRewardAd rewardAd;
 
-    AdmobRewardAd$2(AdmobRewardAd ad) {
+    AdmobRewardAdLoadCallback(AdmobRewardAd ad) {
         this.rewardAd = ad;
     }
 
@@ -35,7 +35,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
             // any state string changes which step runs next.
             switch(state.hashCode() ^ 0x347 ^ 0x5773db1c) {
                 case -1253119788:
-                    AdmobRewardAd.access$25900(this.rewardAd, false);
+                    AdmobRewardAd.setLoading(this.rewardAd, false);
                     state = "\u06e0\u06e6\u06dc\u06d8\u06eb\u06d8\u06e6\u06db\u06d6\u06e5\u06d8\u06e2\u06e2\u06d7\u06e4\u06d8\u06e6\u06d8";
                     break;
                 case -730714043:
@@ -54,9 +54,9 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 state = "\u06d9\u06e1\u06df\u06d6\u06da\u06d6\u06d8\u06e7\u06da\u06e8\u06e7\u06d8\u06d9\u06e1\u06d6\u06df\u06e8\u06db\u06dc\u06e7\u06e7\u06e8\u06d8";
                                 continue dispatch;
                             case -954564210:
-                                // The next step depends only on whether the owner's access$37500
-                                // value is null.
-                                check = AdmobRewardAd.access$37500(this.rewardAd) != null ? "\u06e7\u06e7\u06e0\u06e6\u06e5\u06d9\u06db\u06ec\u06d6\u06d8\u06e7\u06dc\u06d9\u06e6\u06ec\u06e1\u06d8\u06dc\u06dc\u06d7\u06e8\u06e0\u06e2\u06d8\u06da\u06e8\u06d9\u06e4" : "\u06e0\u06e2\u06e5\u06d6\u06e4\u06e4\u06e0\u06d9\u06d8\u06e4\u06e6\u06d7\u06ec\u06eb\u06e5";
+                                // The next step depends only on whether the owner has a target
+                                // listener.
+                                check = AdmobRewardAd.getTargetListener(this.rewardAd) != null ? "\u06e7\u06e7\u06e0\u06e6\u06e5\u06d9\u06db\u06ec\u06d6\u06d8\u06e7\u06dc\u06d9\u06e6\u06ec\u06e1\u06d8\u06dc\u06dc\u06d7\u06e8\u06e0\u06e2\u06d8\u06da\u06e8\u06d9\u06e4" : "\u06e0\u06e2\u06e5\u06d6\u06e4\u06e4\u06e0\u06d9\u06d8\u06e4\u06e6\u06d7\u06ec\u06eb\u06e5";
                                 break;
                             case -499931087:
                                 state = "\u06e4\u06e5\u06e8\u06d8\u06d9\u06e8\u06df\u06e2\u06d8\u06e1\u06d6\u06e7\u06e0\u06d7\u06d8\u06d7\u06e5\u06e5\u06e8\u06d8";
@@ -70,22 +70,22 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 case -513090876:
                     // Passes null to the owner for the value that onAdLoaded fills from response
                     // info, so a failed load leaves no stale value from an earlier load.
-                    AdmobRewardAd.access$19600(this.rewardAd, null);
+                    AdmobRewardAd.setResponseInfo(this.rewardAd, null);
                     state = "\u06e5\u06db\u06eb\u06e4\u06dc\u06ec\u06eb\u06dc\u06d6\u06d9\u06da\u06d9\u06da\u06dc\u06d7\u06e8\u06eb\u06d6\u06d9\u06da\u06d7\u06e1\u06d9\u06e7\u06e2\u06e0\u06e5";
                     break;
                 case -482375496:
                     // The listener receives the SDK's error message with a fixed prefix. The error
                     // code and domain are not passed on.
-                    AdmobRewardAd.access$42800(this.rewardAd).onAdFailed("RewardAd ad is load fail msg : " + error.getMessage());
+                    AdmobRewardAd.getTargetListener(this.rewardAd).onAdFailed("RewardAd ad is load fail msg : " + error.getMessage());
                     state = "\u06d9\u06e1\u06df\u06d6\u06da\u06d6\u06d8\u06e7\u06da\u06e8\u06e7\u06d8\u06d9\u06e1\u06d6\u06df\u06e8\u06db\u06dc\u06e7\u06e7\u06e8\u06d8";
                     break;
                 case -443246332:
                     // Passes null where onAdLoaded stores the loaded ad.
-                    AdmobRewardAd.access$20400(this.rewardAd, null);
+                    AdmobRewardAd.setRewardedAd(this.rewardAd, null);
                     state = "\u06dc\u06e7\u06db\u06da\u06e8\u06e1\u06e1\u06d6\u06d8\u06e7\u06e1\u06d8\u06d8\u06db\u06e8\u06d8\u06d7\u06e6\u06df";
                     break;
                 case 1130268579:
-                    AdmobRewardAd.access$33600(this.rewardAd, false);
+                    AdmobRewardAd.setReady(this.rewardAd, false);
                     state = "\u06da\u06e7\u06d7\u06df\u06d8\u06e1\u06d8\u06d9\u06e2\u06e0\u06e0\u06e2\u06e0\u06d8\u06e5\u06e7\u06d8";
                     break;
                 case 1238340912:
@@ -116,23 +116,23 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     state = "\u06d9\u06d8\u06ec\u06d6\u06e6\u06d8\u06e2\u06e6\u06dc\u06d8\u06d9\u06e4\u06d6\u06d8\u06e0\u06db\u06e2\u06da\u06da\u06d8\u06d8";
                     break;
                 case -1652233543:
-                    // The listener is attached to whatever access$53400 returns when this step
+                    // The listener is attached to whatever getRewardedAd returns when this step
                     // runs, not necessarily the ad parameter. The listener routes every paid event
                     // to reportPaidRevenue on this callback.
-                    AdmobRewardAd.access$53400(this.rewardAd).setOnPaidEventListener(new AdmobRewardPaidEventListener(this));
+                    AdmobRewardAd.getRewardedAd(this.rewardAd).setOnPaidEventListener(new AdmobRewardPaidEventListener(this));
                     state = "\u06e4\u06e6\u06ec\u06db\u06e1\u06e5\u06d8\u06d9\u06ec\u06e1\u06da\u06e7\u06d6\u06d8\u06d7\u06eb\u06dc\u06d8";
                     break;
                 case -1481418513:
                     // Stores the loaded ad on the owner. Other steps in this class read an ad back
-                    // through access$53400.
-                    AdmobRewardAd.access$20400(this.rewardAd, ad);
+                    // through getRewardedAd.
+                    AdmobRewardAd.setRewardedAd(this.rewardAd, ad);
                     state = "\u06e4\u06dc\u06e5\u06d8\u06d9\u06d9\u06e1\u06d8\u06e1\u06da\u06e5\u06d8\u06e1\u06eb\u06dc\u06d8\u06db\u06e7\u06dc\u06db\u06df\u06e8\u06d8\u06e6\u06e5\u06eb\u06ec\u06e1\u06db\u06ec\u06ec\u06e1\u06d8";
                     break;
                 case -1393260892:
                     return;
                 case -214753591:
                     // Tells the owner's listener the ad can be shown.
-                    AdmobRewardAd.access$49100(this.rewardAd).onAdReady();
+                    AdmobRewardAd.getTargetListener(this.rewardAd).onAdReady();
                     state = "\u06ec\u06e2\u06e8\u06dc\u06d8\u06d8\u06d8\u06dc\u06eb\u06dc\u06e7\u06db\u06e7\u06ec\u06d6\u06e5\u06dc\u06e5\u06d8\u06ec\u06d8\u06db\u06e1\u06e7\u06d8\u06dc\u06dc\u06dc\u06d8";
                     break;
                 case -22693641:
@@ -150,18 +150,18 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     // Reads the response info from the owner's stored ad, not from the ad
                     // argument. The result is then the stored ad's info at the time this step
                     // runs.
-                    AdmobRewardAd.access$19600(owner, AdmobRewardAd.access$53400(owner).getResponseInfo());
+                    AdmobRewardAd.setResponseInfo(owner, AdmobRewardAd.getRewardedAd(owner).getResponseInfo());
                     state = "\u06d6\u06d7\u06e1\u06d8\u06e7\u06df\u06e5\u06d8\u06da\u06e8\u06e6\u06d8\u06db\u06ec\u06e4\u06d8\u06ec\u06e6\u06e1\u06d7\u06d6\u06d8";
                     break;
                 case 1179268508:
-                    AdmobRewardAd.access$36400(this.rewardAd, false);
+                    AdmobRewardAd.setLoading(this.rewardAd, false);
                     state = "\u06e7\u06d9\u06dc\u06d8\u06e1\u06db\u06d6\u06e8\u06e6\u06ec\u06e7\u06dc\u06e1\u06d6\u06e1\u06e5";
                     break;
                 case 1224473373:
                     state = "\u06eb\u06e7\u06e1\u06df\u06eb\u06e8\u06d8\u06e0\u06e0\u06dc\u06df\u06e1\u06d7\u06df\u06e4\u06ec\u06db\u06d8\u06e5\u06d8";
                     break;
                 case 1335834765:
-                    AdmobRewardAd.access$41700(this.rewardAd, true);
+                    AdmobRewardAd.setReady(this.rewardAd, true);
                     state = "\u06da\u06ec\u06d6\u06d8\u06db\u06e6\u06da\u06e4\u06e5\u06e6\u06d8\u06da\u06e8\u06e4\u06e5\u06db\u06d6\u06d8\u06db\u06e8\u06df\u06e6\u06df\u06e7\u06e1\u06e5\u06d6\u06e8\u06e0\u06da";
                     break;
                 case 1607170185: {
@@ -176,7 +176,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 state = "\u06ec\u06e2\u06e8\u06dc\u06d8\u06d8\u06d8\u06dc\u06eb\u06dc\u06e7\u06db\u06e7\u06ec\u06d6\u06e5\u06dc\u06e5\u06d8\u06ec\u06d8\u06db\u06e1\u06e7\u06d8\u06dc\u06dc\u06dc\u06d8";
                                 continue dispatch;
                             case -137993920:
-                                check = AdmobRewardAd.access$46300(this.rewardAd) != null ? "\u06d9\u06db\u06dc\u06d8\u06d9\u06dc\u06ec\u06e4\u06e2\u06e8\u06d8\u06d9\u06dc\u06d7\u06e8\u06e5\u06d6\u06d8\u06e6\u06ec\u06db" : "\u06df\u06d6\u06db\u06d7\u06da\u06e1\u06df\u06e1\u06e5\u06d8\u06e4\u06df\u06e8\u06eb\u06e6\u06e6";
+                                check = AdmobRewardAd.getTargetListener(this.rewardAd) != null ? "\u06d9\u06db\u06dc\u06d8\u06d9\u06dc\u06ec\u06e4\u06e2\u06e8\u06d8\u06d9\u06dc\u06d7\u06e8\u06e5\u06d6\u06d8\u06e6\u06ec\u06db" : "\u06df\u06d6\u06db\u06d7\u06da\u06e1\u06df\u06e1\u06e5\u06d8\u06e4\u06df\u06e8\u06eb\u06e6\u06e6";
                                 break;
                             case 499514414:
                                 state = "\u06e0\u06df\u06dc\u06d8\u06db\u06e4\u06d7\u06df\u06d7\u06d8\u06d9\u06dc\u06e1\u06d8\u06d6\u06dc\u06e6\u06d8\u06d9\u06d7\u06e7";
@@ -188,8 +188,8 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
         }
     }
 
-    // Called by AdmobRewardPaidEventListener.
-    public static void $r8$lambda$q8BXy2Xu5wZm_Psp9Tro91Oa4Zs(AdmobRewardAd$2 callback, AdValue value) {
+    // A paid event of the loaded ad.
+    public static void onPaidEvent(AdmobRewardAdLoadCallback callback, AdValue value) {
         callback.reportPaidRevenue(value);
     }
 
@@ -209,13 +209,13 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     // The ad value arrives as a long count of micros, and dividing by a double
                     // keeps the fraction. For example, 1,500,000 micros becomes 1.5 and 2,500
                     // micros becomes 0.0025, with no truncation to zero.
-                    AdmobRewardAd.access$23500(this.rewardAd, value.getValueMicros() / 1000000.0D);
+                    AdmobRewardAd.setRevenue(this.rewardAd, value.getValueMicros() / 1000000.0D);
                     state = "\u06d6\u06d6\u06d9\u06db\u06df\u06da\u06eb\u06e6\u06e1\u06e8\u06e1\u06e2\u06d9\u06da\u06da\u06e6\u06d9\u06d9\u06d9\u06e1\u06ec\u06e6\u06e2\u06e2\u06e7\u06d6";
                     break;
                 case -1298040798:
                     // Forwards the raw AdValue, with micros and currency unconverted, together
                     // with the owner's current ad.
-                    AdmobRewardAd.access$52000(this.rewardAd).onAdRevenue(value, AdmobRewardAd.access$53400(this.rewardAd));
+                    AdmobRewardAd.getTargetListener(this.rewardAd).onAdRevenue(value, AdmobRewardAd.getRewardedAd(this.rewardAd));
                     state = "\u06e5\u06e2\u06ec\u06dc\u06d9\u06d8\u06d8\u06e4\u06db\u06df\u06ec\u06db\u06e0\u06e1\u06da\u06e7\u06e2\u06e1\u06d7\u06e2\u06e1\u06e7\u06e5\u06db\u06d7";
                     break;
                 case 228171462:
@@ -227,9 +227,9 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     while(true) {
                         switch(check.hashCode() ^ 0x1bdb72c2) {
                             case -1522245459:
-                                // Which step follows depends only on whether the owner's
-                                // access$49800 value is null.
-                                check = AdmobRewardAd.access$49800(this.rewardAd) != null ? "\u06d8\u06e4\u06eb\u06dc\u06e2\u06dc\u06d8\u06e7\u06eb\u06e7\u06ec\u06e0\u06dc\u06d8\u06e2\u06e5\u06d6\u06e8\u06e7\u06db\u06e0\u06e2\u06e1\u06d8\u06e0\u06d9\u06dc\u06df\u06e7\u06d6\u06d8" : "\u06d7\u06e6\u06d6\u06e1\u06db\u06d6\u06e1\u06e2\u06e0\u06e4\u06da\u06dc\u06d8\u06e4\u06df\u06da\u06db\u06ec\u06e6\u06d8\u06d8\u06d7\u06eb";
+                                // Which step follows depends only on whether the owner has a
+                                // target listener.
+                                check = AdmobRewardAd.getTargetListener(this.rewardAd) != null ? "\u06d8\u06e4\u06eb\u06dc\u06e2\u06dc\u06d8\u06e7\u06eb\u06e7\u06ec\u06e0\u06dc\u06d8\u06e2\u06e5\u06d6\u06e8\u06e7\u06db\u06e0\u06e2\u06e1\u06d8\u06e0\u06d9\u06dc\u06df\u06e7\u06d6\u06d8" : "\u06d7\u06e6\u06d6\u06e1\u06db\u06d6\u06e1\u06e2\u06e0\u06e4\u06da\u06dc\u06d8\u06e4\u06df\u06da\u06db\u06ec\u06e6\u06d8\u06d8\u06d7\u06eb";
                                 break;
                             case -572300796:
                                 state = "\u06e5\u06e2\u06ec\u06dc\u06d9\u06d8\u06d8\u06e4\u06db\u06df\u06ec\u06db\u06e0\u06e1\u06da\u06e7\u06e2\u06e1\u06d7\u06e2\u06e1\u06e7\u06e5\u06db\u06d7";
