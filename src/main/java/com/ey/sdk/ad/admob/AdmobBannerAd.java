@@ -26,8 +26,8 @@ public class AdmobBannerAd extends IBBaseAd {
     private AdView adView;
     private ResponseInfo responseInfo;
 
-    // Called by AdmobBannerAdPaidEventListener.
-    public static void $r8$lambda$ys_MzGYZ_eICxkUiJqIznh4A_zQ(AdmobBannerAd ad, AdValue value) {
+    // The banner's paid-event listener hands each paid event here.
+    public static void forwardPaidEvent(AdmobBannerAd ad, AdValue value) {
         ad.onPaidEvent(value);
     }
 

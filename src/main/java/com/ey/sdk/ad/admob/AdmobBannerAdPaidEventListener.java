@@ -29,7 +29,7 @@ public final class AdmobBannerAdPaidEventListener implements OnPaidEventListener
       switch (state.hashCode() ^ 0x350 ^ 0xe314c406) {
         case -1181971693:
           // The helper is static, so the target ad is passed to it as an argument.
-          AdmobBannerAd.$r8$lambda$ys_MzGYZ_eICxkUiJqIznh4A_zQ(this.ad, adValue);
+          AdmobBannerAd.forwardPaidEvent(this.ad, adValue);
           state = "\u06da\u06d8\u06e8\u06e0\u06e4\u06e7\u06d7\u06ec\u06df\u06e0\u06e8\u06e4\u06d8\u06da\u06e5\u06d8\u06d9\u06dc\u06e5\u06eb\u06ec\u06d9\u06df\u06df\u06e5\u06dc";
           continue;
         case -1081726489:
