@@ -87,7 +87,7 @@ public class AdmobAd extends IBAd {
             // Adapters with a null status are skipped rather than logged.
             if (adapterStatus != null) {
                 Log.d(String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName,
-                        adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+                        adapterStatus.getDescription(), adapterStatus.getLatency()));
             }
         }
         // Mark the user as over the age limit for Unity Ads when a limit is configured

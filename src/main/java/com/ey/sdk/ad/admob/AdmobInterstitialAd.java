@@ -16,11 +16,9 @@ public class AdmobInterstitialAd extends IBBaseAd {
     InterstitialAd interstitialAd;
     ResponseInfo responseInfo;
 
-
     @Override
-    public void load(String s) {
-        AdRequest adRequest = null;
-        this.adPosId = s;
+    public void load(String adPosId) {
+        this.adPosId = adPosId;
         Log.d("InterstitialAd load begin. admob posId:" + this.adPosId);
         // A second call while a request is pending or an ad is held is dropped, so at most one
         // request is in flight at a time.
@@ -34,19 +32,17 @@ public class AdmobInterstitialAd extends IBBaseAd {
         }
         loading = true;
         ready = false;
-        adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(mActivity, this.adPosId, adRequest, new AdmobInterstitialAdLoadCallback(this));
     }
 
     @Override
     public void show() {
-        InterstitialAd interstitialAd2 = null;
-        interstitialAd2 = interstitialAd;
-        if (interstitialAd2 == null) {
+        if (interstitialAd == null) {
             return;
         }
-        final InterstitialAd shown = interstitialAd2;
-        interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
+        final InterstitialAd shown = interstitialAd;
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {
                 if (targetListener != null) {

@@ -167,9 +167,8 @@ class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
          case 704073963:
             // Converts micros to whole currency units in double arithmetic, so fractions are kept.
             // For example, 1,250,000 micros / 1,000,000 = 1.25 in the currency named by
-            // getCurrencyCode. The float constant 1000000 is exactly representable, so the divisor
-            // is exact.
-            AdmobInterstitialAd.setRevenue(this.owner, value.getValueMicros() / (double)1000000.0F);
+            // getCurrencyCode.
+            AdmobInterstitialAd.setRevenue(this.owner, value.getValueMicros() / 1000000.0);
             s = "\u06db\u06d8\u06e8\u06eb\u06da\u06e6\u06d8\u06d8\u06eb\u06e7\u06d6\u06e4\u06da\u06e8\u06d7\u06e2";
             break;
          case 949180509:
