@@ -1,6 +1,7 @@
 package com.ey.sdk.ad.admob;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
@@ -85,7 +86,7 @@ public class AdmobBannerAd extends IBBaseAd {
                 case -746768165:
                     // Micros are converted to currency units, for example 2500 micros becomes
                     // 0.0025. getAdInfo reports this value until the next paid event or hide.
-                    revenue = (double) value.getValueMicros() / 1e6;
+                    revenue = value.getValueMicros() / 1e6;
                     s = "\u06db\u06d7\u06e6\u06db\u06e7\u06e7\u06e5\u06e1\u06db\u06ec\u06e2\u06d6\u06e4\u06df\u06db\u06dc\u06e2\u06df";
                     continue;
                 case -303632789:
@@ -181,7 +182,7 @@ public class AdmobBannerAd extends IBBaseAd {
      * Reads banner position and height from the config. The context is not used here.
      */
     @Override
-    public void init(Context context, JSONObject msconfig) {
+    public void init(Context context, JSONObject config) {
         String s = "\u06e2\u06e8\u06da\u06da\u06eb\u06e6\u06e8\u06d8\u06d8\u06d8\u06e7\u06e1\u06d8\u06e0\u06e0\u06e8\u06d7\u06d7\u06df";
         l1: while (true) {
             // Each case is one step chosen by the mixed hash of s. A value of s with no matching
@@ -190,13 +191,13 @@ public class AdmobBannerAd extends IBBaseAd {
                 case -1725546773:
                     // optInt yields 0 when the value is not a number, and that 0 is then used as
                     // the banner height in dp.
-                    bannerHeight = msconfig.optInt("banner_height");
+                    bannerHeight = config.optInt("banner_height");
                     s = "\u06d9\u06da\u06e5\u06d8\u06d6\u06d7\u06eb\u06db\u06d7\u06e6\u06d8\u06df\u06d6\u06df\u06d9\u06eb\u06df\u06e7\u06ec\u06e1\u06d8\u06e5\u06e2\u06e5\u06d8\u06d6\u06d8\u06eb";
                     continue;
                 case -857745578:
                     // A present but empty banner_pos replaces the default with an empty string,
                     // and that string later goes to the container builder in show.
-                    bannerPos = msconfig.optString("banner_pos");
+                    bannerPos = config.optString("banner_pos");
                     s = "\u06da\u06ec\u06d6\u06ec\u06da\u06d8\u06e0\u06e4\u06e6\u06dc\u06e0\u06e8\u06e6\u06e4\u06da\u06e6\u06d6\u06e2";
                     continue;
                 case -765093213:
@@ -221,7 +222,7 @@ public class AdmobBannerAd extends IBBaseAd {
                                 case 941371057:
                                     // banner_pos is read only when the key exists, so a config
                                     // without it keeps the POS_BOTTOM default.
-                                    s1 = msconfig.has("banner_pos") ? "\u06d7\u06d6\u06e5\u06e6\u06d8\u06d8\u06d8\u06e4\u06e0\u06da\u06df\u06eb\u06db\u06d7\u06e8\u06dc\u06e0\u06d8\u06dc\u06d8\u06d7\u06dc\u06d9\u06eb\u06e7\u06dc\u06d8"
+                                    s1 = config.has("banner_pos") ? "\u06d7\u06d6\u06e5\u06e6\u06d8\u06d8\u06d8\u06e4\u06e0\u06da\u06df\u06eb\u06db\u06d7\u06e8\u06dc\u06e0\u06d8\u06dc\u06d8\u06d7\u06dc\u06d9\u06eb\u06e7\u06dc\u06d8"
                                             : "\u06d8\u06d6\u06e7\u06db\u06df\u06e7\u06df\u06d9\u06d9\u06e8\u06e6\u06e5\u06d8\u06d9\u06e4\u06dc\u06da\u06d9\u06e6\u06d8\u06e0\u06e7\u06e1\u06d9\u06e6\u06da\u06e5\u06dc\u06e1";
                                     continue;
                                 default:
@@ -240,7 +241,7 @@ public class AdmobBannerAd extends IBBaseAd {
                                 case 13370706:
                                     // banner_height is read only when the key exists, so a config
                                     // without it keeps the default of 60 dp.
-                                    s1 = msconfig.has("banner_height") ? "\u06e5\u06e4\u06da\u06e8\u06e7\u06dc\u06d6\u06eb\u06da\u06e1\u06da\u06e4\u06e1\u06df\u06e8\u06e1\u06e1\u06d6\u06d8\u06e2\u06ec\u06e0"
+                                    s1 = config.has("banner_height") ? "\u06e5\u06e4\u06da\u06e8\u06e7\u06dc\u06d6\u06eb\u06da\u06e1\u06da\u06e4\u06e1\u06df\u06e8\u06e1\u06e1\u06d6\u06d8\u06e2\u06ec\u06e0"
                                             : "\u06ec\u06e2\u06eb\u06d8\u06e1\u06e5\u06e4\u06e6\u06ec\u06ec\u06e0\u06dc\u06d8\u06d6\u06d6\u06e6\u06d8\u06e4\u06e2\u06ec\u06e8\u06db\u06d6\u06e8\u06e6\u06d8";
                                     continue;
                                 case 797662389:
@@ -271,7 +272,7 @@ public class AdmobBannerAd extends IBBaseAd {
      * on the view.
      */
     @Override
-    public void load/* 广告加载 */(String adPosId) {
+    public void load(String adPosId) {// 广告加载
         String s = "\u06e8\u06db\u06d6\u06e2\u06d9\u06e5\u06e7\u06e4\u06e0\u06d9\u06e5\u06d8\u06eb\u06e0\u06db\u06db\u06eb\u06d7\u06d6\u06e5\u06e4";
         AdRequest request = null;
         AdSize size = null;
@@ -504,7 +505,7 @@ public class AdmobBannerAd extends IBBaseAd {
                         // ready and onAdReady can be set and fired many times for a single load
                         // call.
                         @Override
-                        public void onAdLoaded/* 广告加载准备 */() {
+                        public void onAdLoaded() {// 广告加载准备
                             AdmobBannerAd ad = null;
                             String s2 = "\u06e0\u06e6\u06e8\u06d8\u06d7\u06e5\u06eb\u06ec\u06ec\u06d6\u06d8\u06d8\u06d8\u06db\u06eb\u06d9";
                             l1: while (true) {
@@ -776,10 +777,10 @@ public class AdmobBannerAd extends IBBaseAd {
      * Places the loaded AdView in a banner container, creating the container on first use.
      */
     @Override
-    public void show/* 显示Banner视图 */() {
+    public void show() {// 显示Banner视图
         String s = "\u06e1\u06d7\u06e2\u06e7\u06da\u06d6\u06ec\u06e2\u06dc\u06d8\u06e8\u06e7\u06e0\u06e1\u06e5\u06d7\u06e4\u06e1\u06d8\u06db\u06eb\u06db";
         ViewGroup.LayoutParams params = null;
-        ViewGroup.LayoutParams params1 = null;
+        ViewGroup.LayoutParams fixedParams = null;
         ViewGroup group = null;
         l1: while (true) {
             // The same step rule applies: each value of s must hash to a label here. Breaking out
@@ -798,12 +799,11 @@ public class AdmobBannerAd extends IBBaseAd {
                     s = "\u06d6\u06e7\u06d9\u06d9\u06e6\u06e6\u06d8\u06e0\u06e4\u06e8\u06e5\u06e0\u06d6\u06e7\u06e5\u06e4\u06d8\u06d9\u06e1\u06db\u06e4\u06d6\u06d8";
                     continue;
                 case -1317713112:
-                    // As an ARGB int, -1 is opaque white.
-                    group.setBackgroundColor(-1);
+                    group.setBackgroundColor(Color.WHITE);
                     s = "\u06eb\u06dc\u06dc\u06da\u06df\u06e8\u06d8\u06eb\u06dc\u06e5\u06e6\u06df\u06db\u06e8\u06e5\u06ec\u06dc\u06dc\u06e0\u06db\u06d7\u06d6\u06dc\u06e8";
                     continue;
                 case -1182458771:
-                    params1 = mContainer.getLayoutParams();
+                    fixedParams = mContainer.getLayoutParams();
                     s = "\u06e6\u06e8\u06e5\u06d8\u06e4\u06e0\u06d8\u06d8\u06da\u06d7\u06da\u06e6\u06eb\u06db\u06dc\u06e7\u06e6\u06d8\u06da\u06d8\u06d8\u06dc\u06e7\u06e1\u06d8\u06e0\u06d6\u06e1\u06d8\u06dc\u06e4\u06d9";
                     continue;
                 case -837644711:
@@ -875,7 +875,7 @@ public class AdmobBannerAd extends IBBaseAd {
                 case -270352684:
                     // Setting the changed params again makes the container lay out with the fixed
                     // banner size.
-                    mContainer.setLayoutParams(params1);
+                    mContainer.setLayoutParams(fixedParams);
                     s = "\u06dc\u06e4\u06e0\u06dc\u06e4\u06ec\u06d7\u06d7\u06d6\u06d8\u06da\u06d6\u06e0\u06e8\u06df\u06e1\u06d8\u06eb\u06d6\u06d6";
                     continue;
                 case 346535240:
@@ -910,7 +910,7 @@ public class AdmobBannerAd extends IBBaseAd {
                     s = "\u06e6\u06db\u06dc\u06d8\u06e4\u06dc\u06e0\u06e4\u06e2\u06eb\u06e0\u06ec\u06da\u06d6\u06e7\u06eb\u06d6\u06d6";
                     continue;
                 case 982391330:
-                    params1.height = BaseUtils.dp2px(mActivity, 50.0F);
+                    fixedParams.height = BaseUtils.dp2px(mActivity, 50.0F);
                     s = "\u06e5\u06e2\u06e5\u06d7\u06e2\u06e1\u06d8\u06e5\u06e1\u06ec\u06dc\u06e1\u06d6\u06d8\u06df\u06db\u06e2\u06d6\u06e0\u06eb\u06e0\u06e0\u06d8\u06e8\u06d6\u06d8";
                     continue;
                 case 1200316122:
@@ -949,7 +949,7 @@ public class AdmobBannerAd extends IBBaseAd {
                     }
                 case 1650255553:
                     // 320 x 50 dp matches AdSize.BANNER. At density 2.0 this gives 640 x 100 px.
-                    params1.width = BaseUtils.dp2px(mActivity, 320.0F);
+                    fixedParams.width = BaseUtils.dp2px(mActivity, 320.0F);
                     s = "\u06db\u06d6\u06ec\u06df\u06e4\u06e6\u06d8\u06e4\u06e4\u06db\u06e2\u06eb\u06dc\u06d8\u06da\u06db\u06d9\u06e4\u06ec\u06da\u06e1\u06e8\u06d8\u06d8\u06d9\u06e6\u06e0\u06e1\u06e1\u06e6";
                     continue;
                 case 1726529065:
@@ -970,7 +970,7 @@ public class AdmobBannerAd extends IBBaseAd {
      * a new load runs.
      */
     @Override
-    public void hide/* 隐藏Banner视图 */() {
+    public void hide() {// 隐藏Banner视图
         String s = "\u06e2\u06ec\u06d8\u06d7\u06ec\u06d6\u06eb\u06df\u06eb\u06da\u06d9\u06d6\u06e8\u06e1\u06e7\u06d8";
         ITargetListener listener = null;
         AdView view = null;
@@ -1219,7 +1219,7 @@ public class AdmobBannerAd extends IBBaseAd {
      * Releases the banner if one exists. Unlike hide, this leaves adView and mContainer set.
      */
     @Override
-    public void onDestroy/* 销毁 */() {
+    public void onDestroy() {// 销毁
         AdView view = null;
         String s = "\u06e4\u06e7\u06d8\u06df\u06d9\u06df\u06e2\u06e4\u06e6\u06d8\u06d6\u06e4\u06d6\u06d8\u06ec\u06e2\u06e8\u06e8\u06e6\u06dc\u06d8";
         l1: while (true) {
