@@ -130,7 +130,7 @@ public class AdCacheManager {
             }
         }
         // The module start runs on the main thread, whichever thread the ad plugin answered on.
-        ResourceUtils.runOnUIThread(new AdEventForwarder$$ExternalSyntheticLambda0());
+        ResourceUtils.runOnUIThread(new AdModulesInitTask());
     }
 
     public static AdType toAdType(AdInstType type) {

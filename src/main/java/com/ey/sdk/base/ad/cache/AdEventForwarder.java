@@ -6,7 +6,7 @@ package com.ey.sdk.base.ad.cache;
  */
 public class AdEventForwarder {
 
-    public static void $r8$lambda$R7SRUvAHMQ5AtwHjXybp_f5huHY() {
+    public static void initAdModules() {
         AdCacheManager.getInstance().initAdModules();
     }
 }

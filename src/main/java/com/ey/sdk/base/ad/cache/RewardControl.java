@@ -52,7 +52,7 @@ public class RewardControl {
         }
         if (started && !draining) {
             draining = true;
-            handler.postDelayed(new RewardControl$$ExternalSyntheticLambda0(this), LOAD_INTERVAL);
+            handler.postDelayed(new RewardDrainTask(this), LOAD_INTERVAL);
         }
     }
 
@@ -65,7 +65,7 @@ public class RewardControl {
         }
         if (!idleQueue.isEmpty()) {
             draining = true;
-            handler.postDelayed(new RewardControl$$ExternalSyntheticLambda0(this), LOAD_INTERVAL);
+            handler.postDelayed(new RewardDrainTask(this), LOAD_INTERVAL);
         }
     }
 
