@@ -16,7 +16,7 @@ import android.provider.Settings;
 import com.ey.sdk.base.ad.cache.AdCacheManager;
 import com.ey.sdk.base.ad.cache.AdStatsCollector;
 import com.ey.sdk.base.ad.cache.BasePlugin;
-import com.ey.sdk.base.ad.cache.PluginManager2;
+import com.ey.sdk.base.ad.cache.PluginLoader;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.pub.EasyPlatform;
 import com.zenvalin.brainrotrunner.GameActivity;
@@ -161,7 +161,7 @@ public class DeviceLifecycleTest {
         ActivityController<GameActivity> controller = SdkTestSupport.launch();
         GameActivity activity = controller.get();
         HookPlugin plugin = new HookPlugin();
-        PluginManager2.getInstance().getPlugins().add(plugin);
+        PluginLoader.getInstance().getPlugins().add(plugin);
 
         EasyPlatform.getInstance().onCreate(activity);
         backAndForth(controller);

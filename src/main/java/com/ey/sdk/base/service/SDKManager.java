@@ -18,7 +18,7 @@ import com.ey.sdk.base.ad.cache.BasePlugin;
 import com.ey.sdk.base.ad.cache.CloudManager;
 import com.ey.sdk.base.ad.cache.ImputeManager;
 import com.ey.sdk.base.ad.cache.InterstitialConfig;
-import com.ey.sdk.base.ad.cache.PluginManager2;
+import com.ey.sdk.base.ad.cache.PluginLoader;
 import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.BaseUtils;
@@ -1055,7 +1055,7 @@ public class SDKManager {
                 case 532238937:
                     // The plugin manager receives the same activity passed to initSDK, not the
                     // field, so the call works even if it runs before the field is assigned.
-                    PluginManager2.getInstance().onActivityCreated(activity);
+                    PluginLoader.getInstance().onActivityCreated(activity);
                     state = "\u06e0\u06dc\u06e1\u06e7\u06df\u06d6\u06e1\u06d9\u06da\u06e5\u06e5\u06da\u06e6\u06d9\u06d9";
                     continue;
                 case 618469336:
@@ -1590,7 +1590,7 @@ public class SDKManager {
 
     // Activity lifecycle: every loaded plugin gets each hook; the ads also pause, resume and close.
     private void forEachPlugin(String hook, Consumer<BasePlugin> call) {
-        for (BasePlugin plugin : PluginManager2.getInstance().getPlugins()) {
+        for (BasePlugin plugin : PluginLoader.getInstance().getPlugins()) {
             try {
                 call.accept(plugin);
             } catch (Exception e) {

@@ -19,19 +19,19 @@ import org.json.JSONObject;
  * when the application is created, hands each one to the managers of the plugin types it
  * implements, and keeps them all for the activity lifecycle.
  */
-public class PluginManager2 {
+public class PluginLoader {
 
     public static final String CONFIG_FILE = "easy_plugins.json";
 
-    public static volatile PluginManager2 instance;
+    public static volatile PluginLoader instance;
 
     public final List<BasePlugin> plugins = new ArrayList<>();
 
-    public static PluginManager2 getInstance() {
+    public static PluginLoader getInstance() {
         if (instance == null) {
-            synchronized (PluginManager2.class) {
+            synchronized (PluginLoader.class) {
                 if (instance == null) {
-                    instance = new PluginManager2();
+                    instance = new PluginLoader();
                 }
             }
         }
@@ -124,8 +124,8 @@ public class PluginManager2 {
             UpdatePluginManager.getInstance().initPlugin(context, info);
             used = true;
         }
-        if (plugin instanceof Plugin) {
-            PluginManager.getInstance().initPlugin(context, info);
+        if (plugin instanceof InOutPlugin) {
+            InOutPluginManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (!used) {

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.ey.sdk.base.common.log.Log;
 
-public class PluginManager {
+public class InOutPluginManager {
 
-    public static volatile PluginManager instance;
-    public Plugin plugin;
+    public static volatile InOutPluginManager instance;
+    public InOutPlugin plugin;
 
-    public static PluginManager getInstance() {
+    public static InOutPluginManager getInstance() {
         // Double-checked locking: volatile ensures other threads never see a half-built instance.
         if (instance == null) {
-            synchronized (PluginManager.class) {
+            synchronized (InOutPluginManager.class) {
                 if (instance == null) {
-                    instance = new PluginManager();
+                    instance = new InOutPluginManager();
                 }
             }
         }
@@ -24,12 +24,12 @@ public class PluginManager {
 
 
     public void initPlugin(Context context, PluginInfo info) {
-        // A null or non-Plugin instance fails this check; only a warning is logged and plugin
+        // A null or non-InOutPlugin instance fails this check; only a warning is logged and plugin
         // keeps its prior value.
-        if (info.getInstance() instanceof Plugin) {
+        if (info.getInstance() instanceof InOutPlugin) {
             try {
                 // Assigned before init, so plugin stays set even if init throws.
-                plugin = (Plugin) info.getInstance();
+                plugin = (InOutPlugin) info.getInstance();
                 plugin.init(context, info.getParams());
             } catch (Exception e) {
                 e.printStackTrace();

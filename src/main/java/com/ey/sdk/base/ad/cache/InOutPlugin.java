@@ -1,0 +1,7 @@
+package com.ey.sdk.base.ad.cache;
+
+/**
+ * The in/out plugin kind held by InOutPluginManager.
+ */
+public interface InOutPlugin extends BasePlugin {
+}
