@@ -21,7 +21,7 @@ import com.ey.sdk.ad.admob.AdmobNativeAdPaidEventListener;
 import com.ey.sdk.ad.admob.R;
 import com.ey.sdk.base.ad.cache.AdActionReporter;
 import com.ey.sdk.base.ad.cache.AdCacheManager;
-import com.ey.sdk.base.ad.cache.AdLoader2;
+import com.ey.sdk.base.ad.cache.AdUnitLoader;
 import com.ey.sdk.base.ad.cache.AdStatsCollector;
 import com.ey.sdk.base.ad.cache.BannerController;
 import com.ey.sdk.base.common.utils.AdUtils;
@@ -202,7 +202,7 @@ public class BannerNativeTest {
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdReady Native", 10000));
         AdCacheManager ads = AdCacheManager.getInstance();
         AdActionReporter first = SdkTestSupport.unit(AdInstType.NativeInters);
-        AdLoader2 second = new AdLoader2(activity, ads.adKey, AdType.Native, AdInstType.NativeInters,
+        AdUnitLoader second = new AdUnitLoader(activity, ads.adKey, AdType.Native, AdInstType.NativeInters,
                 "ca-app-pub-3940256099942544/1044960115", new JSONObject(ads.config.toString()).put("native_style", "top"),
                 ads.getAdListener());
         ads.getAdList(AdInstType.NativeInters).add(second);
@@ -238,7 +238,7 @@ public class BannerNativeTest {
         AdCacheManager ads = AdCacheManager.getInstance();
         AdActionReporter[] units = new AdActionReporter[3];
         for (int i = 0; i < units.length; i++) {
-            units[i] = new AdLoader2(activity, ads.adKey, AdType.Native, AdInstType.NativeInters,
+            units[i] = new AdUnitLoader(activity, ads.adKey, AdType.Native, AdInstType.NativeInters,
                     "native-unit-" + i, ads.config, ads.getAdListener());
         }
         natives.pending.clear();

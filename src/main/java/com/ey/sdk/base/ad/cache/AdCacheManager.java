@@ -94,7 +94,7 @@ public class AdCacheManager {
     }
 
     /**
-     * Builds one AdLoader2 per unit id of config "units" ({"IntersVideo":["id1","id2"],...}), then
+     * Builds one AdUnitLoader per unit id of config "units" ({"IntersVideo":["id1","id2"],...}), then
      * hands the ad config and the cloud config to the controllers and starts the load modules.
      */
     public void init(boolean success) {
@@ -110,7 +110,7 @@ public class AdCacheManager {
             }
             List<AdActionReporter> list = getAdList(type);
             for (int i = 0; i < ids.length(); i++) {
-                list.add(new AdLoader2(activity, adKey, toAdType(type), type, ids.optString(i), config, adListener));
+                list.add(new AdUnitLoader(activity, adKey, toAdType(type), type, ids.optString(i), config, adListener));
             }
             Log.d("ad cache " + type + " units:" + list.size());
         }
