@@ -22,7 +22,7 @@ import com.ey.sdk.ad.admob.R;
 import com.ey.sdk.base.ad.cache.AdActionReporter;
 import com.ey.sdk.base.ad.cache.AdCacheManager;
 import com.ey.sdk.base.ad.cache.AdUnitLoader;
-import com.ey.sdk.base.ad.cache.AdStatsCollector;
+import com.ey.sdk.base.ad.cache.NativeAdController;
 import com.ey.sdk.base.ad.cache.BannerController;
 import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
@@ -214,7 +214,7 @@ public class BannerNativeTest {
                 .onPaidEvent(new AdValue(second.getAdUnitId()));
         assertTrue(second.getRevenue() > first.getRevenue());
 
-        AdStatsCollector natives = AdStatsCollector.getInstance();
+        NativeAdController natives = NativeAdController.getInstance();
         assertSame(first, natives.selectBestAd());
         ads.config.put("bidding_mode", true);
         assertSame(second, natives.selectBestAd());
@@ -232,7 +232,7 @@ public class BannerNativeTest {
     public void nativeLoadQueueOrder() throws Exception {
         GameActivity activity = SdkTestSupport.launch().get();
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdReady Native", 10000));
-        AdStatsCollector natives = AdStatsCollector.getInstance();
+        NativeAdController natives = NativeAdController.getInstance();
         // stop the idle loader so the queue stays as the test leaves it
         natives.release();
         AdCacheManager ads = AdCacheManager.getInstance();

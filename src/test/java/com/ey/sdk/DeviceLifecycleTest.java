@@ -14,7 +14,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import com.ey.sdk.base.ad.cache.AdCacheManager;
-import com.ey.sdk.base.ad.cache.AdStatsCollector;
+import com.ey.sdk.base.ad.cache.NativeAdController;
 import com.ey.sdk.base.ad.cache.BasePlugin;
 import com.ey.sdk.base.ad.cache.PluginLoader;
 import com.ey.sdk.base.common.utils.StoreUtils;
@@ -177,7 +177,7 @@ public class DeviceLifecycleTest {
                 "onActivityResult 7", "onRequestPermissionsResult 8", "onBackPressed", "onPause", "onStop", "onDestroy"),
                 plugin.hooks);
         // the ad cache let its native loader go with the activity
-        assertTrue(AdStatsCollector.getInstance().executor.isShutdown());
+        assertTrue(NativeAdController.getInstance().executor.isShutdown());
     }
 
     @Test
@@ -195,7 +195,7 @@ public class DeviceLifecycleTest {
     public void reEntryLimits() throws Exception {
         ActivityController<GameActivity> controller = SdkTestSupport.launch();
         GameActivity activity = controller.get();
-        AdStatsCollector inOut = AdStatsCollector.getInstance();
+        NativeAdController inOut = NativeAdController.getInstance();
 
         // the return from an ad is not the player's re-entry
         AdCacheManager.getInstance().loaded = true;

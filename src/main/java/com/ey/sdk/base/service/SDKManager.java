@@ -12,7 +12,7 @@ import android.view.Window;
 
 import com.ey.sdk.base.ad.cache.AdCacheManager;
 import com.ey.sdk.base.ad.cache.AdReporter;
-import com.ey.sdk.base.ad.cache.AdStatsCollector;
+import com.ey.sdk.base.ad.cache.NativeAdController;
 import com.ey.sdk.base.ad.cache.BannerController;
 import com.ey.sdk.base.ad.cache.BasePlugin;
 import com.ey.sdk.base.ad.cache.CloudManager;
@@ -430,7 +430,7 @@ public class SDKManager {
     }
 
     /**
-     * The method's only exit returns AdStatsCollector's getSecondaryRatio(), not a value held in
+     * The method's only exit returns NativeAdController's getSecondaryRatio(), not a value held in
      * this class.
      */
     public String getAdNativeInterStyle() {
@@ -441,7 +441,7 @@ public class SDKManager {
                     s = "\u06eb\u06e8\u06d6\u06d8\u06e2\u06e1\u06e7\u06d8\u06e4\u06dc\u06e5\u06d8\u06da\u06d6\u06d6\u06e1\u06e7\u06e8\u06e2\u06e1\u06e5\u06d8";
                     continue;
                 case 1302450766:
-                    return AdStatsCollector.getInstance().getSecondaryRatio();
+                    return NativeAdController.getInstance().getSecondaryRatio();
                 default:
                     continue;
             }
@@ -1565,7 +1565,7 @@ public class SDKManager {
             BannerController.getInstance().setBannerPos(config.optString("banner_pos"));
         }
         InterstitialConfig.getInstance().parseSettings(config, new JSONObject());
-        AdStatsCollector.getInstance().parseConfig(config, new JSONObject());
+        NativeAdController.getInstance().parseConfig(config, new JSONObject());
     }
 
     public int getImputeFlag(Context context) {

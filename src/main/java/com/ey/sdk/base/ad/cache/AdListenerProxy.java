@@ -60,7 +60,7 @@ public class AdListenerProxy implements ITargetListener {
                 InterstitialConfig.getInstance().enqueue(ad, false);
                 break;
             case NativeInters:
-                AdStatsCollector.getInstance().enqueue(ad, false);
+                NativeAdController.getInstance().enqueue(ad, false);
                 break;
             case Reward:
                 RewardControl.getInstance().enqueue(ad);

@@ -386,9 +386,9 @@ public class InterstitialConfig {
                 return true;
             }
         } else {
-            Log.d("inters canshow intersShowNum: " + AdStatsCollector.getInstance().interShowNum + ";numIntersShowOldUser: " + numIntersShowOldUser);
+            Log.d("inters canshow intersShowNum: " + NativeAdController.getInstance().interShowNum + ";numIntersShowOldUser: " + numIntersShowOldUser);
             // Old users are counted by INTERS_OLD_SHOW_NUM, cleared each new login day; numInterFlag is not read here.
-            if (AdStatsCollector.getInstance().interShowNum < numIntersShowOldUser) {
+            if (NativeAdController.getInstance().interShowNum < numIntersShowOldUser) {
                 return true;
             }
             Log.d("inters canshow intersIntervalNumOldUser: " + intersIntervalNumOldUser + ";numShowAfterIntersOldUser: "
@@ -444,7 +444,7 @@ public class InterstitialConfig {
         // Set before scheduling so repeated calls cannot queue a second loop.
         active = true;
         Log.d("idle inters and native ============================== load start");
-        AdStatsCollector.getInstance().startTasks();
+        NativeAdController.getInstance().startTasks();
         if (AdCacheManager.getInstance().isPreloadOpen()) {
             // Fixed delay: first run after 500 ms, then each run starts 1500 ms after the previous
             // one ends. The preload flag is read only here, so later changes do not switch
@@ -796,6 +796,6 @@ public class InterstitialConfig {
                 best = ad;
             }
         }
-        return best != null ? best : AdStatsCollector.getInstance().selectBestAd();
+        return best != null ? best : NativeAdController.getInstance().selectBestAd();
     }
 }

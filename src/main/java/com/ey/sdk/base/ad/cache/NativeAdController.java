@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Holds semicolon-separated ad settings and the native ad counters. Each counter is read from
  * StoreUtils under a fixed key when the singleton is built.
  */
-public class AdStatsCollector {
+public class NativeAdController {
 
     /**
      * Defaults are semicolon-separated slots and stay in place until a matching key arrives.
@@ -52,7 +52,7 @@ public class AdStatsCollector {
     public boolean active = false;
     public boolean nativePreloadEnabled = false;
     public AdActionReporter listener;
-    public static volatile AdStatsCollector instance;
+    public static volatile NativeAdController instance;
     public int interShowNum;
     public int interOldFlagNum;
     public boolean nativeFirstShow;
@@ -72,14 +72,14 @@ public class AdStatsCollector {
     public final Deque<AdActionReporter> pending = new ArrayDeque<>();
     /**
      * Field initializers run before the constructor body, so AdCacheManager must already hold the
-     * NativeInters list when the first AdStatsCollector is built. A list filled later is not copied into
+     * NativeInters list when the first NativeAdController is built. A list filled later is not copied into
      * pending.
      */
     public final List adList = AdCacheManager.getInstance().getAdList(AdInstType.NativeInters);
     public final ScheduledExecutorService executor;
 
     // Fills the pending queue from the native ad list, then restores the stored counters.
-    public AdStatsCollector() {
+    public NativeAdController() {
         String state = "\u06e8\u06e1\u06db\u06dc\u06df\u06d7\u06e5\u06df\u06e1\u06d8\u06df\u06e1\u06eb\u06ec\u06d6\u06e8\u06db\u06e7\u06eb\u06e7\u06ec\u06d9\u06d9\u06d8\u06e8";
         while (true) {
             // The switch key is state.hashCode() XOR the constant, so each case label is tied to
@@ -139,7 +139,7 @@ public class AdStatsCollector {
     }
 
     // Lazily created singleton.
-    public static AdStatsCollector getInstance() {
+    public static NativeAdController getInstance() {
         String state = "\u06e1\u06e6\u06d8\u06dc\u06df\u06d6\u06d6\u06d6\u06da\u06d9\u06da\u06e4\u06d9\u06df\u06e5\u06d7\u06d6";
         while (true) {
             switch (state.hashCode() ^ 0x2dbbe12c) {
@@ -157,7 +157,7 @@ public class AdStatsCollector {
                     // Locks on the class so only one thread runs the second null check and the
                     // constructor. A thread that finds instance already set skips the lock
                     // entirely.
-                    synchronized (AdStatsCollector.class) {
+                    synchronized (NativeAdController.class) {
                         String innerState = "\u06e8\u06e2\u06dc\u06d8\u06d8\u06e4\u06e2\u06ec\u06e0\u06d6\u06d9\u06e5\u06e8\u06e8\u06df\u06e1\u06d6\u06d7";
                         while (true) {
                             switch (innerState.hashCode() ^ 0x26992b78) {
@@ -165,7 +165,7 @@ public class AdStatsCollector {
                                     innerState = "\u06e8\u06eb\u06e0\u06e4\u06e4\u06d7\u06d7\u06e6\u06dc\u06e2\u06dc\u06d7\u06e7\u06ec\u06d6\u06d8\u06e1\u06db\u06e0";
                                     continue;
                                 case 321743341:
-                                    instance = new AdStatsCollector();
+                                    instance = new NativeAdController();
                                     break;
                                 case 542737372:
                                     break;
@@ -200,7 +200,7 @@ public class AdStatsCollector {
                         // Fixed delay means each run starts one second after the previous run
                         // ends, so slow runs never overlap. If a run throws, the executor stops
                         // scheduling that task for good.
-                        executor.scheduleWithFixedDelay(new AdStatsFinishTask(this), 1000L, 1000L,
+                        executor.scheduleWithFixedDelay(new NativeLoadTask(this), 1000L, 1000L,
                                 TimeUnit.MILLISECONDS);
                         state = "\u06d7\u06d7\u06d9\u06e4\u06e8\u06e1\u06d8\u06e5\u06dc\u06e8\u06d8\u06e4\u06d8\u06e5\u06d8\u06d6\u06ec\u06e5";
                         continue;
@@ -272,7 +272,7 @@ public class AdStatsCollector {
                     {
                         // Runs executeTask on the same one-second fixed-delay cadence as the
                         // availability check. Both tasks share the three pool threads.
-                        executor.scheduleWithFixedDelay(new AdStatsFlushTask(this), 1000L, 1000L,
+                        executor.scheduleWithFixedDelay(new NativeDrainTask(this), 1000L, 1000L,
                                 TimeUnit.MILLISECONDS);
                         state = "\u06ec\u06ec\u06e0\u06e1\u06db\u06df\u06d9\u06da\u06dc\u06d8\u06e1\u06e0\u06d8\u06e1\u06e6\u06e7\u06e7\u06d7\u06d8\u06d7\u06e5\u06e2\u06db\u06db\u06e2";
                         continue;
@@ -985,9 +985,9 @@ public class AdStatsCollector {
         }
     }
 
-    // submit -> handle: runs process(source) on the UI thread through AdStatsProcessTask.
+    // submit -> handle: runs process(source) on the UI thread through NativeShowTask.
     public void handle(String source) {
-        SDKManager.getInstance().getMainActivity().runOnUiThread(new AdStatsProcessTask(this, source));
+        SDKManager.getInstance().getMainActivity().runOnUiThread(new NativeShowTask(this, source));
     }
 
     public void process(String source) {
