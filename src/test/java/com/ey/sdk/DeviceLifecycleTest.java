@@ -206,7 +206,7 @@ public class DeviceLifecycleTest {
         backAndForth(controller);
         assertEquals(1, SdkTestSupport.count(activity, "onInOutResult"));
         for (int i = 0; i < 3; i++) {
-            inOut.lastShowTime -= 61_000L;
+            inOut.lastInOutTime -= 61_000L;
             backAndForth(controller);
         }
         assertEquals(3, SdkTestSupport.count(activity, "onInOutResult"));

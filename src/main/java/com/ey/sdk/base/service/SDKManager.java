@@ -430,7 +430,7 @@ public class SDKManager {
     }
 
     /**
-     * The method's only exit returns NativeAdController's getSecondaryRatio(), not a value held in
+     * The method's only exit returns NativeAdController's getNativeIntersStyle(), not a value held in
      * this class.
      */
     public String getAdNativeInterStyle() {
@@ -441,7 +441,7 @@ public class SDKManager {
                     s = "\u06eb\u06e8\u06d6\u06d8\u06e2\u06e1\u06e7\u06d8\u06e4\u06dc\u06e5\u06d8\u06da\u06d6\u06d6\u06e1\u06e7\u06e8\u06e2\u06e1\u06e5\u06d8";
                     continue;
                 case 1302450766:
-                    return NativeAdController.getInstance().getSecondaryRatio();
+                    return NativeAdController.getInstance().getNativeIntersStyle();
                 default:
                     continue;
             }

@@ -265,7 +265,7 @@ public class AdCacheManager {
             case Reward:
                 return RewardControl.getInstance().getReadyAd() != null;
             default:
-                return NativeAdController.getInstance().tryShowAds();
+                return NativeAdController.getInstance().hasReadyAd();
         }
     }
 
@@ -550,9 +550,9 @@ public class AdCacheManager {
                                     s1 = "\u06e6\u06d7\u06da\u06db\u06d8\u06e4\u06da\u06db\u06da\u06d8\u06e8\u06e6\u06e5\u06eb\u06d7\u06e4\u06e7";
                                     continue;
                                 case 1345062435:
-                                    // canLoadNative is asked on every pass through this state,
+                                    // isInOutEnabled is asked on every pass through this state,
                                     // with no cached answer.
-                                    s1 = NativeAdController.getInstance().canLoadNative()
+                                    s1 = NativeAdController.getInstance().isInOutEnabled()
                                             ? "\u06e6\u06e7\u06e6\u06d8\u06e8\u06db\u06e1\u06d8\u06e5\u06da\u06df\u06e2\u06e1\u06e6\u06d8\u06e1\u06d8\u06d8\u06df\u06db\u06e8\u06d8\u06eb\u06d6\u06e1\u06d6\u06d6\u06db\u06d7\u06dc\u06da"
                                             : "\u06e4\u06e6\u06e4\u06e8\u06e0\u06dc\u06e0\u06db\u06dc\u06e5\u06db\u06e2\u06da\u06e6\u06e7\u06e7\u06dc\u06d8\u06d8\u06e4\u06e6\u06dc\u06d8\u06dc\u06d6\u06e4";
                                     continue;

@@ -1,6 +1,7 @@
 package com.ey.sdk.base.ad.cache;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.StoreUtils;
@@ -33,7 +34,7 @@ public class NativeAdController {
      */
     public String oldUserAdx = "0;0;0;0"; //olduser_adx
     /**
-     * Four semicolon-separated fields, returned as-is by getSecondaryRatio.
+     * Four semicolon-separated fields, returned as-is by getNativeIntersStyle.
      */
     public String nativeIntersStyle = "3;1;1;0"; //ad_native_inters_style
     public String nativeAchStyle = "0;0;0;0;0;0;0"; //native_ach_style
@@ -46,19 +47,19 @@ public class NativeAdController {
     public int maxCacheNum = 100;
     public String nativeInoutStyle = "0;0"; //native_inout_style
     public String nativeInoutCtrl = "0;0"; //native_inout_ctrl
-    public long lastShowTime = 0L;
+    public long lastInOutTime = 0L;
     public int inOutCount = 0;
     public String nativeDisStyle = "0;0"; //native_dis_style
     public boolean active = false;
     public boolean nativePreloadEnabled = false;
-    public AdActionReporter listener;
+    public AdActionReporter currentAd;
     public static volatile NativeAdController instance;
     public int interShowNum;
     public int interOldFlagNum;
     public boolean nativeFirstShow;
     public int preloadNum;
     public boolean nativePreloadFlag;
-    public int count;
+    public int achStartNum;
     public int mchStartNum;
     public int ychStartNum;
     public int achClickNum;
@@ -126,7 +127,7 @@ public class NativeAdController {
             // With no stored value, the default comes from AdCacheManager's preload setting. Once
             // the key is written, the stored value wins over that setting.
             nativePreloadFlag = StoreUtils.getBoolean(SDKManager.getInstance().getMainActivity(), "OPEN_NATIVE_PRELOAD", AdCacheManager.getInstance().isPreloadConfigured());
-            count = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NATIVE_ACH_START_NUM", 0);
+            achStartNum = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NATIVE_ACH_START_NUM", 0);
             mchStartNum = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NATIVE_MCH_START_NUM", 0);
             ychStartNum = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NATIVE_YCH_START_NUM", 0);
             achClickNum = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NATIVE_ACH_CLICK_NUM", 0);
@@ -270,8 +271,8 @@ public class NativeAdController {
                     continue;
                 case 1296129992:
                     {
-                        // Runs executeTask on the same one-second fixed-delay cadence as the
-                        // availability check. Both tasks share the three pool threads.
+                        // Runs drainIdleQueue on the same one-second fixed-delay cadence as the
+                        // loadWhenReady task. Both tasks share the three pool threads.
                         executor.scheduleWithFixedDelay(new NativeDrainTask(this), 1000L, 1000L,
                                 TimeUnit.MILLISECONDS);
                         state = "\u06ec\u06ec\u06e0\u06e1\u06db\u06df\u06d9\u06da\u06dc\u06d8\u06e1\u06e0\u06d8\u06e1\u06e6\u06e7\u06e7\u06d7\u06d8\u06d7\u06e5\u06e2\u06db\u06db\u06e2";
@@ -306,7 +307,7 @@ public class NativeAdController {
                     continue;
             }
             // The break out of stateSwitch lands here. It resumes from the same state string that
-            // follows scheduling the availability check.
+            // follows scheduling the loadWhenReady task.
             state = "\u06d7\u06d7\u06d9\u06e4\u06e8\u06e1\u06d8\u06e5\u06dc\u06e8\u06d8\u06e4\u06d8\u06e5\u06d8\u06d6\u06ec\u06e5";
         }
     }
@@ -373,7 +374,7 @@ public class NativeAdController {
     /**
      * @return the stored ad settings string
      */
-    public String getSecondaryRatio() {
+    public String getNativeIntersStyle() {
         return nativeIntersStyle;
     }
 
@@ -609,7 +610,7 @@ public class NativeAdController {
     }
 
     public int getCount() {
-        // Returns readCount(), not the count field directly.
+        // Returns readCount(), not the achStartNum field directly.
         return readCount();
     }
 
@@ -674,14 +675,14 @@ public class NativeAdController {
             AdActionReporter report = (AdActionReporter) iterator.next();
             // Reset the state of every native interstitial that still holds a view
             if (report != null && report.getContainerView() != null) {
-                report.updateState(0);
+                report.updateState(View.VISIBLE);
             }
         }
     }
 
     public void saveInOutCount() {
         inOutCount++;
-        lastShowTime = System.currentTimeMillis();
+        lastInOutTime = System.currentTimeMillis();
         // The stored count already includes this call's increment, so the first call writes 1.
         StoreUtils.putInt(SDKManager.getInstance().getMainActivity(), "NUM_INOUT_FLAG", inOutCount);
     }
@@ -783,9 +784,9 @@ public class NativeAdController {
                         key = "\u06db\u06e6\u06d7\u06e6\u06d8\u06d6\u06d8\u06ec\u06d9\u06e0\u06e1\u06d7\u06d8\u06e6\u06dc\u06e6\u06d8\u06e0\u06e8\u06ec";
                         continue bia;
                     case 24613740:
-                        // tryShowAds is called for its boolean result, which only selects the next
+                        // hasReadyAd is called for its boolean result, which only selects the next
                         // inner key.
-                        key_temp = !tryShowAds()
+                        key_temp = !hasReadyAd()
                                 ? "\u06e5\u06d6\u06e4\u06e5\u06eb\u06d7\u06e8\u06e1\u06e6\u06d8\u06eb\u06e1\u06df\u06eb\u06da\u06e4"
                                 : "\u06e1\u06dc\u06e6\u06d8\u06e2\u06d8\u06d8\u06df\u06da\u06eb\u06e0\u06df\u06ec\u06e0\u06dc";
                         continue;
@@ -816,7 +817,7 @@ public class NativeAdController {
     }
 
     // Drains the pending queue when it holds entries.
-    public final void flushPending() {
+    public final void drainIdleQueue() {
         // Any exception from the emptiness check or drain() is printed and swallowed, so callers
         // get no sign that a drain failed.
         try {
@@ -846,11 +847,11 @@ public class NativeAdController {
         }
     }
 
-    // Drains the pending queue depending on the cache, the listener and the drain state.
-    public final void finish() {
+    // Drains the pending queue depending on the cache, the current ad and the drain state.
+    public final void loadWhenReady() {
         // Every path ends either in a single drain() call followed by return, or in a plain
         // return, so one call never drains twice. Exceptions are printed and swallowed as in
-        // flushPending.
+        // drainIdleQueue.
         try {
             String ii = "\u06db\u06eb\u06d6\u06e1\u06da\u06e4\u06d6\u06d8\u06e5\u06d8\u06d7\u06da\u06da\u06e4\u06d6\u06d6\u06da\u06d8\u06d9";
             while (true) {
@@ -883,8 +884,8 @@ public class NativeAdController {
                                     top2 = "\u06d6\u06e2\u06dc\u06da\u06d7\u06e0\u06e1\u06e8\u06e8\u06da\u06ec\u06e7\u06e7\u06e6\u06d6\u06d8\u06db\u06e8\u06e5";
                                     continue;
                                 case -380952351:
-                                    // canDrain is consulted only along this nested path.
-                                    top2 = canDrain() ? "\u06d7\u06dc\u06e1\u06d8\u06df\u06e0\u06dc\u06d7\u06d8\u06df\u06db\u06d8\u06e2\u06e6\u06e5\u06d8\u06e4\u06e1\u06e8\u06e1\u06e1\u06e1"
+                                    // isPreloadFull is consulted only along this nested path.
+                                    top2 = isPreloadFull() ? "\u06d7\u06dc\u06e1\u06d8\u06df\u06e0\u06dc\u06d7\u06d8\u06df\u06db\u06d8\u06e2\u06e6\u06e5\u06d8\u06e4\u06e1\u06e8\u06e1\u06e1\u06e1"
                                             : "\u06ec\u06d9\u06e1\u06d8\u06e7\u06d8\u06e1\u06d8\u06eb\u06e2\u06e8\u06e8\u06d7\u06da\u06ec\u06e4\u06e4\u06d9\u06e0\u06d8";
                                     continue;
                                 case -107387590:
@@ -913,10 +914,10 @@ public class NativeAdController {
                     while (true) {
                         switch (top1.hashCode() ^ 0x993fdd29) {
                         case -1958054145: {
-                            // listener is read once into a local, so the null check and the
+                            // currentAd is read once into a local, so the null check and the
                             // isActive call see the same object even if the public field is
                             // reassigned in between.
-                            AdActionReporter reporter = listener;
+                            AdActionReporter reporter = currentAd;
                             String top2 = "\u06e1\u06e0\u06e4\u06da\u06e8\u06ec\u06da\u06e6\u06ec\u06eb\u06d7\u06e1\u06db\u06e6\u06d8\u06d8\u06e0\u06d7\u06dc\u06e0\u06e6\u06dc\u06d8\u06e6\u06e2\u06e5\u06d7\u06e5\u06d6";
                             while (true) {
                                 switch (top2.hashCode() ^ 0x61e66248) {
@@ -994,14 +995,14 @@ public class NativeAdController {
         showNativeAd(source);
     }
 
-    // The native ad to show next; kept as listener so finish() does not load while it is showing.
+    // The native ad to show next; kept as currentAd so loadWhenReady() does not load while it is showing.
     public AdActionReporter getNativeAd() {
-        listener = selectBestAd();
-        return listener;
+        currentAd = selectBestAd();
+        return currentAd;
     }
 
     public int readCount() {
-        return count;
+        return achStartNum;
     }
 
     public void setNativeFirstShow(boolean nativeFirstShow) {
@@ -1021,7 +1022,7 @@ public class NativeAdController {
             if (max > 0 && inOutCount >= max) {
                 return true;
             }
-            return seconds > 0 && System.currentTimeMillis() - lastShowTime < seconds * 1000L;
+            return seconds > 0 && System.currentTimeMillis() - lastInOutTime < seconds * 1000L;
         } catch (NumberFormatException e) {
             e.printStackTrace();
             return true;
@@ -1031,7 +1032,7 @@ public class NativeAdController {
     /**
      * native_inout_ctrl "newUser;oldUser": 1 turns the in/out callback on for that kind of user.
      */
-    public boolean canLoadNative() {
+    public boolean isInOutEnabled() {
         String[] ctrl = nativeInoutCtrl.split(";");
         String flag = SDKManager.getInstance().isNewUser() || ctrl.length < 2 ? ctrl[0] : ctrl[1];
         return "1".equals(flag.trim());
@@ -1053,12 +1054,12 @@ public class NativeAdController {
     }
 
     // A native interstitial is ready to show.
-    public boolean tryShowAds() {
+    public boolean hasReadyAd() {
         return selectBestAd() != null;
     }
 
-    // Ads outside the queue are loading, loaded or showing; true once they reach preloadNum, so finish() stops loading.
-    public boolean canDrain() {
+    // Ads outside the queue are loading, loaded or showing; true once they reach preloadNum, so loadWhenReady() stops loading.
+    public boolean isPreloadFull() {
         return adList.size() - pending.size() >= preloadNum;
     }
 

@@ -1,14 +1,14 @@
 package com.ey.sdk.base.ad.cache;
 
 /**
- * Wraps controller.flushPending() as a Runnable, so the flush can be handed to anything that
+ * Wraps controller.drainIdleQueue() as a Runnable, so the drain can be handed to anything that
  * accepts one.
  */
 public final class NativeDrainTask implements Runnable {
     public final NativeAdController controller;
 
     /**
-     * The controller is fixed here. A null controller fails only when run reaches flushPending.
+     * The controller is fixed here. A null controller fails only when run reaches drainIdleQueue.
      */
     public NativeDrainTask(NativeAdController controller) {
         this.controller = controller;
@@ -27,7 +27,7 @@ public final class NativeDrainTask implements Runnable {
                         var1 = "\u06d8\u06e6\u06da\u06e2\u06da\u06e4\u06db\u06df\u06dc\u06d8\u06e0\u06e5\u06ec\u06e8\u06d7\u06e6\u06e8\u06e6\u06d9\u06d8\u06eb";
                         break;
                     case 2080048661:
-                        this.controller.flushPending();
+                        this.controller.drainIdleQueue();
                         var1 = "\u06d6\u06d7\u06e4\u06df\u06da\u06e4\u06e7\u06d8\u06da\u06e4\u06e7\u06e5\u06d8\u06df\u06d6\u06e6\u06e6\u06db\u06d8\u06d8\u06dc\u06d8\u06e6";
                 }
             }
