@@ -153,7 +153,7 @@ public class InterstitialRewardTest {
         ads.show(AdType.Reward, "revive");
         SdkTestSupport.idle(100);
         assertFalse(ads.isCanShow(AdType.Inters));
-        inters.lastShowTime -= 10000;
+        inters.lastRewardCloseTime -= 10000;
         assertTrue(ads.isCanShow(AdType.Inters));
 
         // after an interstitial, login day 2 waits 45 s (inter_time_active_interval "1-3,45;"),
@@ -161,9 +161,9 @@ public class InterstitialRewardTest {
         ads.show(AdType.Inters, "level_end");
         SdkTestSupport.idle(100);
         assertTrue(heard(activity, AdType.Inters).contains("onAdShow"));
-        inters.lastLoadTime -= 31000;
+        inters.lastInterShowTime -= 31000;
         assertFalse(ads.isCanShow(AdType.Inters));
-        inters.lastLoadTime -= 15000;
+        inters.lastInterShowTime -= 15000;
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdReady Inters", 5000));
         assertTrue(ads.isCanShow(AdType.Inters));
     }

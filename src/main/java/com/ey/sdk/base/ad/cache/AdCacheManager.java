@@ -209,8 +209,8 @@ public class AdCacheManager {
                 BannerController.getInstance().play();
                 break;
             case Inters:
-                // canShowInterstitial() is true while a limit blocks the interstitial.
-                boolean blocked = InterstitialConfig.getInstance().canShowInterstitial();
+                // isInterstitialBlocked() is true while a limit blocks the interstitial.
+                boolean blocked = InterstitialConfig.getInstance().isInterstitialBlocked();
                 // Every interstitial chance counts towards the new-user limit (numInterFlag) and
                 // the old-user limit of the day (INTERS_OLD_SHOW_NUM).
                 InterstitialConfig.getInstance().incrementFlag();
@@ -274,7 +274,7 @@ public class AdCacheManager {
             return false;
         }
         if (adType == AdType.Inters) {
-            return isReady(adType) && !InterstitialConfig.getInstance().canShowInterstitial();
+            return isReady(adType) && !InterstitialConfig.getInstance().isInterstitialBlocked();
         }
         return isReady(adType);
     }

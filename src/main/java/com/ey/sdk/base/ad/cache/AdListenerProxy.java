@@ -137,8 +137,8 @@ public class AdListenerProxy implements ITargetListener {
         AdReporter.getInstance().showing = false;
         AdUnitLoader.setLoaded(loader, false);
         if (adInstType == AdInstType.Reward) {
-            // canShowInterstitial holds interstitials for 10 s after a rewarded video.
-            InterstitialConfig.getInstance().lastShowTime = System.currentTimeMillis();
+            // isInterstitialBlocked holds interstitials for 10 s after a rewarded video.
+            InterstitialConfig.getInstance().lastRewardCloseTime = System.currentTimeMillis();
         }
         AdType shownAs = loader.adType;
         loader.adType = adType;

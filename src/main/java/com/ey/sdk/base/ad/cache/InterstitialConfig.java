@@ -44,14 +44,14 @@ public class InterstitialConfig {
     public int timeIntersShowAfterNewUser = 45 * 1000; //单位:ms // tính theo millis giây
     public int timeIntersShowAfterOldUser = 45 * 1000; //单位:ms // tính theo millis giây
 
-    public long lastLoadTime = 0L;
+    public long lastInterShowTime = 0L;
 
-    public long lastShowTime = 0L;
+    public long lastRewardCloseTime = 0L;
 
-    public int index = 0;
+    public int taskInterval = 0;
 
-    // active decides which branch setInterstitialPreload takes.
-    public boolean active = false;
+    // idleLoadStarted decides which branch setInterstitialPreload takes.
+    public boolean idleLoadStarted = false;
     public boolean tasksRunning;
 
     private final Deque<AdActionReporter> pendingQueue = new ArrayDeque<>();
@@ -304,9 +304,9 @@ public class InterstitialConfig {
                                     str2 = "\u06e6\u06e7\u06e7\u06ec\u06d7\u06da\u06e0\u06dc\u06e4\u06e2\u06e5\u06e6\u06e8\u06d9\u06e5";
                                     continue;
                                 case 1480680427:
-                                    // The branch taken depends on active, read from the field when
-                                    // this case runs.
-                                    str2 = !active ? "\u06d6\u06da\u06e4\u06eb\u06d8\u06e1\u06d8\u06e1\u06df\u06d8\u06e8\u06d6\u06e7\u06d8\u06d9\u06e7\u06d7"
+                                    // The branch taken depends on idleLoadStarted, read from the
+                                    // field when this case runs.
+                                    str2 = !idleLoadStarted ? "\u06d6\u06da\u06e4\u06eb\u06d8\u06e1\u06d8\u06e1\u06df\u06d8\u06e8\u06d6\u06e7\u06d8\u06d9\u06e7\u06d7"
                                             : "\u06ec\u06d6\u06e7\u06d8\u06eb\u06db\u06da\u06eb\u06e4\u06d9\u06eb\u06e5\u06e4\u06ec\u06df\u06e5\u06d8\u06ec\u06d7\u06e5\u06e5\u06d6\u06e1\u06d8\u06dc\u06d9\u06db\u06e2\u06da\u06e0";
                                     continue;
                                 case 1556543884:
@@ -338,10 +338,10 @@ public class InterstitialConfig {
             // most one queued.
             handler.removeCallbacks(task);
 
-            task = new InterstitialInitTask(this);
+            task = new InterstitialTimedTask(this);
 
-            // start after `index` seconds
-            handler.postDelayed(task, index * 1000L);
+            // start after `taskInterval` seconds
+            handler.postDelayed(task, taskInterval * 1000L);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -349,8 +349,8 @@ public class InterstitialConfig {
     }
 
     public boolean canRun() {
-        // prepareAds is called only when canShowInterstitial passes.
-        if (!canShowInterstitial() && prepareAds()) {
+        // hasReadyAd is asked only when no limit blocks the interstitial.
+        if (!isInterstitialBlocked() && hasReadyAd()) {
             return true;
         }
         return false;
@@ -360,7 +360,7 @@ public class InterstitialConfig {
      * Returns true while one of the limits below still holds, false once the
      * interstitial may be shown.
      */
-    public final boolean canShowInterstitial() {
+    public final boolean isInterstitialBlocked() {
         Log.d("inters canshow ================================ begin");
         long now = System.currentTimeMillis();
         if (SDKManager.getInstance().isNewUser()) {
@@ -378,11 +378,11 @@ public class InterstitialConfig {
                     && intersIntervalNumNewUser <= numShowAfterIntersNewUser) {
                 return true;
             }
-            Log.d("inters canshow numInterFlag time: " + Math.abs(now - lastLoadTime)
+            Log.d("inters canshow numInterFlag time: " + Math.abs(now - lastInterShowTime)
                     + ";timeIntersShowAfterNewUser: " + timeIntersShowAfterNewUser);
-            // Measured from lastLoadTime, not lastShowTime. Math.abs makes a backward clock jump
-            // also count as too soon. A limit of 0 or less turns the wait off.
-            if (timeIntersShowAfterNewUser > 0 && Math.abs(now - lastLoadTime) < timeIntersShowAfterNewUser) {
+            // Measured from lastInterShowTime, not lastRewardCloseTime. Math.abs makes a backward
+            // clock jump also count as too soon. A limit of 0 or less turns the wait off.
+            if (timeIntersShowAfterNewUser > 0 && Math.abs(now - lastInterShowTime) < timeIntersShowAfterNewUser) {
                 return true;
             }
         } else {
@@ -397,19 +397,19 @@ public class InterstitialConfig {
                     && intersIntervalNumOldUser <= numShowAfterIntersOldUser) {
                 return true;
             }
-            Log.d("inters canshow numInterFlag time: " + Math.abs(now - lastLoadTime)
+            Log.d("inters canshow numInterFlag time: " + Math.abs(now - lastInterShowTime)
                     + ";timeIntersShowAfterOldUser: " + timeIntersShowAfterOldUser);
-            if (timeIntersShowAfterOldUser > 0 && Math.abs(now - lastLoadTime) < timeIntersShowAfterOldUser) {
+            if (timeIntersShowAfterOldUser > 0 && Math.abs(now - lastInterShowTime) < timeIntersShowAfterOldUser) {
                 return true;
             }
         }
         // No interstitial within 10 seconds after a rewarded video
-        if (lastShowTime > 0L) {
-            Log.d("inters canshow numVideoInterFlag time: " + Math.abs(now - lastShowTime)
+        if (lastRewardCloseTime > 0L) {
+            Log.d("inters canshow numVideoInterFlag time: " + Math.abs(now - lastRewardCloseTime)
                     + ";timeIntersShowAfterReward: 10000");
-            // Reached only when every user-type limit has passed. With lastShowTime at 0 there is
-            // no wait.
-            if (Math.abs(now - lastShowTime) < 10000) {
+            // Reached only when every user-type limit has passed. With lastRewardCloseTime at 0
+            // there is no wait.
+            if (Math.abs(now - lastRewardCloseTime) < 10000) {
                 return true;
             }
         }
@@ -427,14 +427,14 @@ public class InterstitialConfig {
         if (intersIntervalNumNewUser > 0) {
             numShowAfterIntersNewUser = 1;
         }
-        lastLoadTime = System.currentTimeMillis();
+        lastInterShowTime = System.currentTimeMillis();
     }
 
     /**
      * Starts the periodic idle loading once, unless the scheduler has already been shut down.
      */
     public void startIdleLoad() {
-        if (active) {
+        if (idleLoadStarted) {
             return;
         }
         // A shut-down executor rejects new tasks, so scheduling here would throw.
@@ -442,7 +442,7 @@ public class InterstitialConfig {
             return;
         }
         // Set before scheduling so repeated calls cannot queue a second loop.
-        active = true;
+        idleLoadStarted = true;
         Log.d("idle inters and native ============================== load start");
         NativeAdController.getInstance().startTasks();
         if (AdCacheManager.getInstance().isPreloadOpen()) {
@@ -743,31 +743,31 @@ public class InterstitialConfig {
             return;
         }
         try {
-            index = Integer.parseInt(style.trim());
+            taskInterval = Integer.parseInt(style.trim());
         } catch (NumberFormatException e) {
             e.printStackTrace();
             return;
         }
-        if (index > 0) {
+        if (taskInterval > 0) {
             schedule();
         } else if (handler != null) {
             handler.removeCallbacks(task);
         }
     }
 
-    // Body of the timed task (InterstitialInitTask): shows an interstitial when canRun() allows, then runs again after index seconds.
-    public void init() {
+    // Body of the timed task (InterstitialTimedTask): shows an interstitial when canRun() allows, then runs again after taskInterval seconds.
+    public void runTimedTask() {
         Log.d("setTaskIntersInterval ================================ run");
         if (canRun()) {
             AdCacheManager.getInstance().show(AdType.Inters, "inters_task");
         }
-        if (index > 0) {
+        if (taskInterval > 0) {
             schedule();
         }
     }
 
     // canRun's second condition: a video or native interstitial is ready.
-    public boolean prepareAds() {
+    public boolean hasReadyAd() {
         return isAdReady();
     }
 
