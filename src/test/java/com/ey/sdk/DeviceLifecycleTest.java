@@ -198,7 +198,7 @@ public class DeviceLifecycleTest {
         NativeAdController inOut = NativeAdController.getInstance();
 
         // the return from an ad is not the player's re-entry
-        AdCacheManager.getInstance().loaded = true;
+        AdCacheManager.getInstance().returningFromAd = true;
         backAndForth(controller);
         assertEquals(0, SdkTestSupport.count(activity, "onInOutResult"));
         // native_inout_style "3;60": at most 3 a day, 60 s apart

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Holds the ad cache map, the config and the loaded flag that onInOut reads and clears.
+ * Holds the ad cache map, the config and the returningFromAd flag that onInOut reads and clears.
  */
 public class AdCacheManager {
 
@@ -41,7 +41,7 @@ public class AdCacheManager {
      * Set by AdListenerProxy when an ad closes, so onInOut skips the re-entry that follows the ad
      * and clears it.
      */
-    public boolean loaded = false;
+    public boolean returningFromAd = false;
     public boolean loading = false;
     public boolean enabled = true;
 
@@ -369,8 +369,8 @@ public class AdCacheManager {
     // The order of steps is driven by the hash code of the state string.
     public void onInOut() {
         // The only side effects are the listener callback (with the in/out count saved), clearing
-        // loaded, reading the in/out limit into flag and the debug log; every other step only picks
-        // the next state string.
+        // returningFromAd, reading the in/out limit into flag and the debug log; every other step
+        // only picks the next state string.
         String s = "\u06df\u06da\u06ec\u06e0\u06ec\u06e8\u06db\u06e5\u06e8\u06e1\u06e2\u06d8\u06db\u06e4\u06e6\u06d8\u06d9\u06d6\u06da\u06df\u06e7\u06e6\u06d8\u06dc\u06ec\u06eb";
         // Stays false until the case that calls isInOutLimit runs, so any earlier test of flag
         // sees false.
@@ -396,9 +396,9 @@ public class AdCacheManager {
                         while (true) {
                             switch (s1.hashCode() ^ 0x57ab3c6) {
                                 case -1485571667:
-                                    // The isClosed result only decides which state string the
+                                    // The isWebPageShown result only decides which state string the
                                     // inner loop tests next.
-                                    s1 = !HwebPlugin.getInstance().isClosed()
+                                    s1 = !HwebPlugin.getInstance().isWebPageShown()
                                             ? "\u06e8\u06d9\u06e0\u06e7\u06e4\u06df\u06d9\u06e2\u06d9\u06e0\u06e6\u06d7\u06e0\u06e2\u06d9\u06d9\u06e6\u06e6\u06e7\u06d6\u06d8"
                                             : "\u06d6\u06d6\u06d7\u06d9\u06e2\u06db\u06e4\u06e7\u06e1\u06e5\u06df\u06e6\u06e6\u06e4\u06e2\u06e4\u06dc\u06d7\u06d8\u06d6\u06d8\u06d8";
                                     continue;
@@ -418,9 +418,9 @@ public class AdCacheManager {
                         }
                     }
                 case -1131650675:
-                    // Cleared before the state that reads loaded can run again, so a later pass
-                    // through this method sees it as false.
-                    loaded = false;
+                    // Cleared before the state that reads returningFromAd can run again, so a later
+                    // pass through this method sees it as false.
+                    returningFromAd = false;
                     s = "\u06da\u06e7\u06e7\u06e4\u06eb\u06d9\u06db\u06df\u06d6\u06df\u06e5\u06ec\u06d8\u06e7\u06e8\u06d8\u06e0\u06dc\u06d9\u06e4\u06db\u06d8";
                     continue;
                 case -462254555:
@@ -465,7 +465,7 @@ public class AdCacheManager {
                                 case 1129410070:
                                     // Tests the flag's current value, which this same method may
                                     // already have cleared.
-                                    s1 = loaded ? "\u06e0\u06da\u06d9\u06df\u06e6\u06d6\u06d8\u06dc\u06e0\u06d8\u06d8\u06e2\u06e7\u06e0\u06d6\u06df\u06e5\u06dc\u06e5\u06e2\u06da\u06e6\u06e6"
+                                    s1 = returningFromAd ? "\u06e0\u06da\u06d9\u06df\u06e6\u06d6\u06d8\u06dc\u06e0\u06d8\u06d8\u06e2\u06e7\u06e0\u06d6\u06df\u06e5\u06dc\u06e5\u06e2\u06da\u06e6\u06e6"
                                             : "\u06d6\u06ec\u06e6\u06d8\u06d8\u06e4\u06e4\u06db\u06df\u06d6\u06d7\u06db\u06d8\u06e2\u06df\u06d9\u06e5\u06e0\u06d8\u06d7\u06e5\u06e0";
                                     continue;
                                 default:

@@ -127,7 +127,7 @@ public class AdListenerProxy implements ITargetListener {
         // Leaving a full-screen ad brings the app back to the front; that re-entry is not the
         // player's. A native ad is a view on the game's own screen: the app never left.
         if (adInstType != AdInstType.NativeInters) {
-            AdCacheManager.getInstance().loaded = true;
+            AdCacheManager.getInstance().returningFromAd = true;
         }
         if (adInstType == AdInstType.Banner && loader.getContainerView() != null) {
             // A banner's click page closed; the banner itself is still on screen.

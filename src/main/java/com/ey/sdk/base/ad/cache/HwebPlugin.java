@@ -27,7 +27,7 @@ public class HwebPlugin {
     }
 
     /** True while a web page is shown over the game. */
-    public boolean isClosed() {
+    public boolean isWebPageShown() {
         Activity activity = SDKManager.getInstance().getMainActivity();
         return activity != null && hasShownWebView(activity.getWindow().getDecorView());
     }

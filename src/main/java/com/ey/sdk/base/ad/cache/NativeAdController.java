@@ -799,9 +799,9 @@ public class NativeAdController {
                 }
             }
             case 2032599943:
-                // Reads isClosed into calc once; a later inner step branches on calc rather than
-                // calling isClosed again.
-                calc = HwebPlugin.getInstance().isClosed();
+                // Reads isWebPageShown into calc once; a later inner step branches on calc rather
+                // than calling isWebPageShown again.
+                calc = HwebPlugin.getInstance().isWebPageShown();
                 key = "\u06e4\u06e6\u06e6\u06d8\u06df\u06e1\u06e6\u06e5\u06d8\u06d8\u06d7\u06d7\u06d7\u06d8\u06df\u06db\u06db\u06e5\u06d6\u06d8\u06e2\u06d9\u06eb\u06df\u06df\u06d9";
                 continue;
             default:
