@@ -40,11 +40,11 @@ public abstract class AdActionReporter {
 		return info;
 	}
 
-	public void setRetryCount(int status) {
-		retryCount = status;
+	public void setRetryCount(int count) {
+		retryCount = count;
 	}
 
-	public void load(String json) {
+	public void load(String unitId) {
 		// Stamped before the null check, so loadTime updates even when no ad loads.
 		loadTime = System.currentTimeMillis();
 		if (ad == null) {
@@ -52,9 +52,9 @@ public abstract class AdActionReporter {
 		}
 		// Depending on the cache manager, the load runs on the UI thread or directly
 		if (AdCacheManager.getInstance().isVideoPreloaded()) {
-			activity.runOnUiThread(() -> ad.load(json));
+			activity.runOnUiThread(() -> ad.load(unitId));
 		} else {
-			ad.load(json);
+			ad.load(unitId);
 		}
 	}
 

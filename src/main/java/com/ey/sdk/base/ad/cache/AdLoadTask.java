@@ -1,19 +1,19 @@
 package com.ey.sdk.base.ad.cache;
 
 /**
- * Wraps reporter.loadAd(adInfo) as a Runnable. Both values are captured at construction, so later
+ * Wraps reporter.loadAd(adUnitId) as a Runnable. Both values are captured at construction, so later
  * changes elsewhere do not swap the reporter.
  */
 public final class AdLoadTask implements Runnable {
     public final AdActionReporter reporter;
-    public final String adInfo;
+    public final String adUnitId;
 
     /**
-     * adInfo is forwarded exactly as given, including null or empty. No check happens here.
+     * adUnitId is forwarded exactly as given, including null or empty. No check happens here.
      */
-    public AdLoadTask(AdActionReporter reporter, String adInfo) {
+    public AdLoadTask(AdActionReporter reporter, String adUnitId) {
         this.reporter = reporter;
-        this.adInfo = adInfo;
+        this.adUnitId = adUnitId;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AdLoadTask implements Runnable {
                     case 1268124686:
                         return;
                     case 1569395044:
-                        this.reporter.loadAd(this.adInfo);
+                        this.reporter.loadAd(this.adUnitId);
                         var1 = "\u06ec\u06e0\u06e4\u06db\u06da\u06e1\u06d8\u06e7\u06da\u06d8\u06d8\u06e8\u06d6\u06eb\u06e2\u06e1\u06d6\u06e5\u06dc\u06df";
                 }
             }

@@ -323,7 +323,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Returns loader.adScene as stored; it can be null if the field was never set.
      */
-    public static String getPlacement(AdUnitLoader loader) {
+    public static String getAdScene(AdUnitLoader loader) {
         String state = "\u06d9\u06dc\u06e8\u06d9\u06da\u06e5\u06e6\u06ec\u06d8\u06d6\u06d9\u06e6\u06e4\u06d9\u06dc\u06d8\u06e5\u06d8\u06e0\u06dc\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x2fc ^ 0x9f046bb2) {

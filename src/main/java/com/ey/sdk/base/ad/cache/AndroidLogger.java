@@ -27,11 +27,11 @@ public class AndroidLogger implements LogWriter {
     }
 
     /**
-     * Writes at error priority with var1 as the tag and var2 as the message. Both are passed to
+     * Writes at error priority with the tag and the message. Both are passed to
      * Log.e unchanged, with no null or length check here.
      */
     @Override
-    public void error(String var1, String var2) {
+    public void error(String tag, String content) {
         String var3 = "\u06e2\u06e1\u06e4\u06ec\u06df\u06e7\u06e2\u06e6\u06e7\u06dc\u06e0\u06e0\u06e1\u06ec\u06e6\u06d8\u06d8\u06e7\u06dc\u06d8\u06e7\u06e0\u06df\u06e4\u06e2\u06dc";
 
         while(true) {
@@ -40,7 +40,7 @@ public class AndroidLogger implements LogWriter {
             // state.
             switch(var3.hashCode() ^ 0x1f5 ^ 0xbbdc261f) {
                 case -1878600672:
-                    Log.e(var1, var2);
+                    Log.e(tag, content);
                     var3 = "\u06e8\u06e4\u06e8\u06e4\u06e2\u06e8\u06e2\u06e8\u06e2\u06e4\u06e5\u06d8\u06dc\u06da\u06d6\u06e0\u06e6\u06ec\u06df\u06e5\u06d8\u06ec\u06d7\u06e1\u06d9\u06eb\u06eb";
                     break;
                 case -1464700648:
@@ -61,7 +61,7 @@ public class AndroidLogger implements LogWriter {
      * Writes at warning priority. The tag and message go to Log.w exactly as given.
      */
     @Override
-    public void warn(String var1, String var2) {
+    public void warn(String tag, String content) {
         String var3 = "\u06d7\u06e1\u06e0\u06d6\u06d6\u06e6\u06e2\u06e7\u06e1\u06d8\u06d9\u06e5\u06e6\u06d8\u06e0\u06d6\u06e6\u06d8";
 
         while(true) {
@@ -71,7 +71,7 @@ public class AndroidLogger implements LogWriter {
                 case -1801055109:
                     return;
                 case -1329081473:
-                    Log.w(var1, var2);
+                    Log.w(tag, content);
                     var3 = "\u06e2\u06e5\u06dc\u06d8\u06e2\u06e0\u06dc\u06d8\u06db\u06db\u06d8\u06d8\u06d9\u06d6\u06eb\u06e7\u06d8\u06e8\u06e6\u06e5\u06d7";
                     break;
                 case 1023653085:
@@ -90,7 +90,7 @@ public class AndroidLogger implements LogWriter {
      * Writes at debug priority through Log.d. Tag and message are not altered.
      */
     @Override
-    public void debug(String var1, String var2) {
+    public void debug(String tag, String content) {
         String var3 = "\u06db\u06e6\u06d6\u06e5\u06e0\u06eb\u06dc\u06db\u06dc\u06eb\u06e2\u06e6\u06d8\u06e2\u06e0\u06e5\u06d8\u06d6\u06e5\u06d8\u06e0\u06db\u06e5\u06d8\u06d8\u06e4";
 
         while(true) {
@@ -104,7 +104,7 @@ public class AndroidLogger implements LogWriter {
                 case -669030556:
                     return;
                 case 425898946:
-                    Log.d(var1, var2);
+                    Log.d(tag, content);
                     var3 = "\u06dc\u06da\u06e6\u06d8\u06db\u06e4\u06d7\u06eb\u06e7\u06e1\u06ec\u06dc\u06e1\u06d8";
                     break;
                 case 467963889:
@@ -117,7 +117,7 @@ public class AndroidLogger implements LogWriter {
      * Writes at info priority through Log.i. Tag and message are not altered.
      */
     @Override
-    public void info(String var1, String var2) {
+    public void info(String tag, String content) {
         String var3 = "\u06eb\u06d9\u06e5\u06d8\u06e1\u06d9\u06d7\u06dc\u06e1\u06e0\u06ec\u06d9\u06e2\u06db\u06d8\u06d7\u06d6\u06ec\u06e4";
 
         while(true) {
@@ -125,7 +125,7 @@ public class AndroidLogger implements LogWriter {
                 case -1881791535:
                     return;
                 case -579570054:
-                    Log.i(var1, var2);
+                    Log.i(tag, content);
                     var3 = "\u06e1\u06e6\u06ec\u06e1\u06e8\u06d6\u06d8\u06eb\u06d7\u06e2\u06db\u06da\u06d7\u06ec\u06d7\u06df\u06d9\u06df\u06dc\u06d8\u06e1\u06e0\u06e4\u06e1\u06dc\u06e2\u06e2\u06e2\u06dc";
                     break;
                 case 382655595:

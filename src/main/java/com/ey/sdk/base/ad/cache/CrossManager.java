@@ -36,11 +36,11 @@ public class CrossManager {
         }
     }
 
-    public void crossAction(String appId, String adType, String slotId, String isDefault) {
+    public void crossAction(String slotId, String appId, String action, String extra) {
         // Without a plugin this does nothing; plugin exceptions are logged and swallowed.
         if (crossPlugin != null) {
             try {
-                crossPlugin.crossAction(appId,adType,slotId,isDefault);
+                crossPlugin.crossAction(slotId,appId,action,extra);
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e("cross plugin CrossManager failed."+ crossPlugin.getClass().getName());

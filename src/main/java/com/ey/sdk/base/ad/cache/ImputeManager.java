@@ -67,13 +67,13 @@ public class ImputeManager {
             // Registered before the delay check, so a delayed plugin stays in the map for
             // initPlugins(Context).
             plugins.put(pluginInfo.getClassName(), pluginInfo);
-            int impuFlag = SDKManager.getInstance().getImputeFlag(context);
+            int imputeFlag = SDKManager.getInstance().getImputeFlag(context);
             // Without params or the is_init_delay key, the plugin initializes immediately whatever
             // the flag.
             if (pluginInfo.getParams() != null && pluginInfo.getParams().has("is_init_delay")) {
-                Log.d("Impute initPlugin ===================== index:" + impuFlag);
+                Log.d("Impute initPlugin ===================== index:" + imputeFlag);
                 // Flag 2 skips init; with flag 0, plugins marked for delay wait for initPlugins(Context)
-                if (impuFlag == 2 || (impuFlag == 0 && pluginInfo.getParams().optBoolean("is_init_delay"))) {
+                if (imputeFlag == 2 || (imputeFlag == 0 && pluginInfo.getParams().optBoolean("is_init_delay"))) {
                     Log.d("Impute initPlugin ===================== limit");
                     return;
                 }
@@ -84,7 +84,7 @@ public class ImputeManager {
             pluginList.add(plugin);
             plugin.init(context, pluginInfo.getParams());
             this.initialized = true;
-            if (impuFlag == 0) {
+            if (imputeFlag == 0) {
                 StoreUtils.putInt(context, "IMPUTE_INIT_FLAG", 1);
             }
         } catch (Exception e) {
@@ -96,13 +96,13 @@ public class ImputeManager {
     public void onRevenueReport(String name, Object args, Object pluginParams) {
         Iterator it = pluginList.iterator();
         while (it.hasNext()) {
-            ImputePlugin impuPlg = (ImputePlugin) it.next();
+            ImputePlugin plugin = (ImputePlugin) it.next();
             // Each plugin's failure is caught so the remaining plugins are still notified.
             try {
-                impuPlg.onDataReport(name, args, pluginParams);
+                plugin.onDataReport(name, args, pluginParams);
             } catch (Exception e) {
                 e.printStackTrace();
-                Log.e("impute plugin onRevenueReport failed." + impuPlg.getClass().getName());
+                Log.e("impute plugin onRevenueReport failed." + plugin.getClass().getName());
             }
         }
     }

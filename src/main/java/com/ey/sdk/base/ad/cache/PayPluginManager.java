@@ -878,11 +878,11 @@ public class PayPluginManager {
     }
 
     /**
-     * Asks the plugin to open an app store page for url. url is passed on unchanged with no check
+     * Asks the plugin to open the app store page of packageName, passed on unchanged with no check
      * here; how a null or empty value is handled is left to the plugin. No listener call exists in
      * this method, so a missing plugin gives the caller no sign.
      */
-    public void openAppStore(String url){
+    public void openAppStore(String packageName){
         PayPlugin payPlugin = null;
         String hitem = "\u06e7\u06db\u06d6\u06ec\u06d8\u06e4\u06ec\u06e4\u06d9\u06e0\u06ec\u06e5\u06e8\u06e8\u06eb";
         loop:
@@ -895,7 +895,7 @@ public class PayPluginManager {
                     hitem = "\u06e7\u06e6\u06d6\u06d8\u06df\u06ec\u06dc\u06df\u06e2\u06e1\u06d8\u06e5\u06e0\u06e4\u06d9\u06dc\u06dc\u06d8\u06e2\u06db\u06df\u06df\u06da\u06dc\u06da\u06eb\u06e5\u06d8\u06df\u06e1\u06e7\u06d8";
                     break;
                 case 653890174:
-                    payPlugin.startAppStore(url);
+                    payPlugin.startAppStore(packageName);
                     hitem = "\u06d8\u06e0\u06e2\u06db\u06ec\u06e1\u06df\u06d7\u06e8\u06e5\u06e8\u06e1\u06d8\u06dc\u06d9\u06d6\u06d8\u06e5\u06d7\u06db\u06e7\u06e8\u06da";
                     break;
                 case -1170913091:

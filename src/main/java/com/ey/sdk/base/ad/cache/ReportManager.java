@@ -397,10 +397,10 @@ public class ReportManager {
     }
 
     /**
-     * n is passed through unchanged with no range check, so zero and negative counts reach plugins
-     * as given.
+     * value is passed through unchanged with no range check, so zero and negative counts reach
+     * plugins as given.
      */
-    public void trackUserAdd(final String value, final int n) {
+    public void trackUserAdd(final String key, final int value) {
         Iterator iterator = this.plugins.iterator();
         l1: while (true) {
             String str = "\u06e2\u06d8\u06d6\u06d8\u06e8\u06e4\u06e5\u06d8\u06e8\u06d6\u06e1\u06d8\u06dc\u06e7\u06e1\u06d8\u06d8\u06e6\u06d6\u06d8\u06e2\u06d7\u06e6\u06e2\u06e7\u06dc\u06e5\u06db\u06d8\u06d8\u06e1\u06df\u06e1";
@@ -417,7 +417,7 @@ public class ReportManager {
                         {
                             ReportPlugin plugin = (ReportPlugin) iterator.next();
                             try {
-                                plugin.trackUserAdd(value, n);
+                                plugin.trackUserAdd(key, value);
                                 continue l1;
                             } catch (Exception ex) {
                                 ex.printStackTrace();
