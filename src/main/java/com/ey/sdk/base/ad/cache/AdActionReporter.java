@@ -114,7 +114,7 @@ public abstract class AdActionReporter {
 	}
 
 	/** The ad network's name ("ad_plug_name" of the ad info), else the ad plugin's name. */
-	public String getPlacementId() {
+	public String getNetworkName() {
 		try {
 			String info = getAdInfo();
 			String name = TextUtils.isEmpty(info) ? "" : new JSONObject(info).optString("ad_plug_name");

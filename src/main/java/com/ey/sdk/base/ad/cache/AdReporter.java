@@ -38,8 +38,8 @@ public class AdReporter {
     public int autoJumpUp = 0;
     public String statusText = "";
     public String extraText = "";
-    public long lastShowTime = 0L;//初始化时的时间戳
-    public long lastLoadTime = 0L;//用户在线时长
+    public long initTime = 0L;//初始化时的时间戳
+    public long onlineDuration = 0L;//用户在线时长
     public int adSelectCount = 0;//广告选择的次数
     public boolean pending = false;
     /**
@@ -53,7 +53,7 @@ public class AdReporter {
     public float cpmTotal = 0f; //总cpm
     public float lastEcpm = 0f;//最后一次价格
     public int selectDx = 0;
-    public boolean autoEnabled = true;
+    public boolean autoNewUser = true;
     public String firstIds = "";
     public String secondIds = "";
     public boolean showing = false;
@@ -122,11 +122,11 @@ public class AdReporter {
                     murphyKey = "\u06E7\u06E0\u06DC\u06D8\u06E1\u06D9\u06E2\u06E0\u06D9\u06EB\u06E6\u06DC\u06D8\u06E0\u06E7\u06D6\u06D8\u06DB\u06E6\u06DC\u06D6\u06E1";
                     break;
                 case -426721005:
-                    // The "isNewUser" label carries autoEnabled's value. sram queries BaseUtils
+                    // The "isNewUser" label carries autoNewUser's value. sram queries BaseUtils
                     // with the activity on every call. For a fresh instance with state 3 the
                     // output reads
                     // "isNewUser:true,state:3,sram:…,select:0,jump:0,tryShowCnt:0,showCnt:0,showCntAll:0,cpmTotal:0.0,ecpmLast:0.0,selectDx:0,posIds:".
-                    return "isNewUser:" + autoEnabled
+                    return "isNewUser:" + autoNewUser
                             + ",state:" + state
                             + ",sram:" + BaseUtils.getAvailableMemory(activity)
                             + ",select:" + adSelectCount
@@ -154,8 +154,8 @@ public class AdReporter {
 
         // 远程开关为2时不再读取其余状态
         if (autoOpen == 2) {
-            // With autoOpen 2, every other field keeps its declared default, so autoEnabled stays
-            // true and lastShowTime stays 0.
+            // With autoOpen 2, every other field keeps its declared default, so autoNewUser stays
+            // true and initTime stays 0.
             return;
         }
 
@@ -166,17 +166,17 @@ public class AdReporter {
         autoJumpUp = StoreUtils.getInt(context, "AD_AUTO_JUMPUP", 0);
         adSelectCount = StoreUtils.getInt(context, "AD_SELECT_COUNT", 0);
         // Reached only when autoOpen is not 2, after the stored options above have been read.
-        autoEnabled = shouldAutoTrigger();
+        autoNewUser = isAutoNewUser();
         // Set to the moment of loading, not restored from storage.
-        lastShowTime = System.currentTimeMillis();
-        lastLoadTime = StoreUtils.getLong(context, "AUTO_USER_DURATION", 0);
+        initTime = System.currentTimeMillis();
+        onlineDuration = StoreUtils.getLong(context, "AUTO_USER_DURATION", 0);
 
         Log.d("auto ===================== downup:" + autoDownUp);
         Log.d("auto ===================== user change:" + autoUserChange);
 
         Log.d("auto ===================== moveup:" + autoMoveUp);
         Log.d("auto ===================== jumpup:" + autoJumpUp);
-        Log.d("auto ===================== init is new user:" + autoEnabled);
+        Log.d("auto ===================== init is new user:" + autoNewUser);
 
         tryShowCount = StoreUtils.getInt(context, "TRY_SHOW_COUNT", 0);
         showCount = StoreUtils.getInt(context, "AUTO_SHOW_COUNT", 0);
@@ -185,7 +185,7 @@ public class AdReporter {
         lastEcpm = StoreUtils.getFloat(context, "AUTO_LAST_ECPM", 0);
         selectDx = StoreUtils.getInt(context, "AUTO_SELECT_DX", 0);
         // Stored in milliseconds; integer division logs whole seconds, so 90500 shows as 90.
-        Log.d("auto ===================== user online:" + (lastLoadTime / 1000));
+        Log.d("auto ===================== user online:" + (onlineDuration / 1000));
         Log.d("auto select dx ===================== " + selectDx);
         Log.d("auto ecpm last ===================== " + (String.format("%.3f", lastEcpm)));
 
@@ -506,7 +506,7 @@ public class AdReporter {
     }
 
     // The auto "new user" flag: true until the user-change rule has marked this user (AUTO_USER_CHANGE).
-    public boolean shouldAutoTrigger() {
+    public boolean isAutoNewUser() {
         return TextUtils.isEmpty(autoUserChange);
     }
 

@@ -82,7 +82,7 @@ public class AdUnitLoader extends AdActionReporter {
      * Hands a paid event (the network's value and ad object) to the impute plugins.
      */
     public void dispatchToPlugin(Object event, Object data) {
-        ImputeManager.getInstance().onRevenueReport(getPlacementId(), event, data);
+        ImputeManager.getInstance().onRevenueReport(getNetworkName(), event, data);
     }
 
     /**

@@ -566,7 +566,7 @@ public class NativeAdController {
                 if (current.isReadyToShow()) {
                     Log.i("native bidding ad ==================== revenue:"
                             + String.format("%.10f", Double.valueOf(current.getRevenue())) + ", posId:" + current.getPlacement()
-                            + ", channel:" + current.getPlacementId());
+                            + ", channel:" + current.getNetworkName());
                     // Strict comparison keeps the earliest ad in list order when revenues tie.
                     if (current.getRevenue() > maxRev) {
                         double revenue = current.getRevenue();
