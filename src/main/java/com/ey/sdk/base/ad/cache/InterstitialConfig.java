@@ -697,7 +697,7 @@ public class InterstitialConfig {
             return;
         }
         // pollFirst removes the head, so reporters load in insertion order and each at most once.
-        AdActionReporter reporter = (AdActionReporter) pendingQueue.pollFirst();
+        AdActionReporter reporter = pendingQueue.pollFirst();
         if (reporter != null) {
             reporter.load();
         }

@@ -569,8 +569,7 @@ public class NativeAdController {
                             + ", channel:" + current.getNetworkName());
                     // Strict comparison keeps the earliest ad in list order when revenues tie.
                     if (current.getRevenue() > maxRev) {
-                        double revenue = current.getRevenue();
-                        maxRev = revenue;
+                        maxRev = current.getRevenue();
                         best = current;
                     }
                 }
