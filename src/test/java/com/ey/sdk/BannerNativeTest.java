@@ -21,8 +21,8 @@ import com.ey.sdk.ad.admob.AdmobNativeAdPaidEventListener;
 import com.ey.sdk.ad.admob.R;
 import com.ey.sdk.base.ad.cache.AdActionReporter;
 import com.ey.sdk.base.ad.cache.AdCacheManager;
-import com.ey.sdk.base.ad.cache.AdUnitLoader;
-import com.ey.sdk.base.ad.cache.NativeAdController;
+import com.ey.sdk.base.ad.cache.AdLoader2;
+import com.ey.sdk.base.ad.cache.AdStatsCollector;
 import com.ey.sdk.base.ad.cache.BannerController;
 import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
@@ -202,7 +202,7 @@ public class BannerNativeTest {
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdReady Native", 10000));
         AdCacheManager ads = AdCacheManager.getInstance();
         AdActionReporter first = SdkTestSupport.unit(AdInstType.NativeInters);
-        AdUnitLoader second = new AdUnitLoader(activity, ads.adKey, AdType.Native, AdInstType.NativeInters,
+        AdLoader2 second = new AdLoader2(activity, ads.adKey, AdType.Native, AdInstType.NativeInters,
                 "ca-app-pub-3940256099942544/1044960115", new JSONObject(ads.config.toString()).put("native_style", "top"),
                 ads.getAdListener());
         ads.getAdList(AdInstType.NativeInters).add(second);
@@ -214,7 +214,7 @@ public class BannerNativeTest {
                 .onPaidEvent(new AdValue(second.getAdUnitId()));
         assertTrue(second.getRevenue() > first.getRevenue());
 
-        NativeAdController natives = NativeAdController.getInstance();
+        AdStatsCollector natives = AdStatsCollector.getInstance();
         assertSame(first, natives.selectBestAd());
         ads.config.put("bidding_mode", true);
         assertSame(second, natives.selectBestAd());
@@ -232,13 +232,13 @@ public class BannerNativeTest {
     public void nativeLoadQueueOrder() throws Exception {
         GameActivity activity = SdkTestSupport.launch().get();
         assertTrue(SdkTestSupport.runUntilReceived(activity, "onAdReady Native", 10000));
-        NativeAdController natives = NativeAdController.getInstance();
+        AdStatsCollector natives = AdStatsCollector.getInstance();
         // stop the idle loader so the queue stays as the test leaves it
         natives.release();
         AdCacheManager ads = AdCacheManager.getInstance();
         AdActionReporter[] units = new AdActionReporter[3];
         for (int i = 0; i < units.length; i++) {
-            units[i] = new AdUnitLoader(activity, ads.adKey, AdType.Native, AdInstType.NativeInters,
+            units[i] = new AdLoader2(activity, ads.adKey, AdType.Native, AdInstType.NativeInters,
                     "native-unit-" + i, ads.config, ads.getAdListener());
         }
         natives.pending.clear();

@@ -14,9 +14,9 @@ import android.os.Build;
 import android.provider.Settings;
 
 import com.ey.sdk.base.ad.cache.AdCacheManager;
-import com.ey.sdk.base.ad.cache.NativeAdController;
+import com.ey.sdk.base.ad.cache.AdStatsCollector;
 import com.ey.sdk.base.ad.cache.BasePlugin;
-import com.ey.sdk.base.ad.cache.PluginLoader;
+import com.ey.sdk.base.ad.cache.PluginManager2;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.pub.EasyPlatform;
 import com.zenvalin.brainrotrunner.GameActivity;
@@ -161,7 +161,7 @@ public class DeviceLifecycleTest {
         ActivityController<GameActivity> controller = SdkTestSupport.launch();
         GameActivity activity = controller.get();
         HookPlugin plugin = new HookPlugin();
-        PluginLoader.getInstance().getPlugins().add(plugin);
+        PluginManager2.getInstance().getPlugins().add(plugin);
 
         EasyPlatform.getInstance().onCreate(activity);
         backAndForth(controller);
@@ -177,7 +177,7 @@ public class DeviceLifecycleTest {
                 "onActivityResult 7", "onRequestPermissionsResult 8", "onBackPressed", "onPause", "onStop", "onDestroy"),
                 plugin.hooks);
         // the ad cache let its native loader go with the activity
-        assertTrue(NativeAdController.getInstance().executor.isShutdown());
+        assertTrue(AdStatsCollector.getInstance().executor.isShutdown());
     }
 
     @Test
@@ -195,7 +195,7 @@ public class DeviceLifecycleTest {
     public void reEntryLimits() throws Exception {
         ActivityController<GameActivity> controller = SdkTestSupport.launch();
         GameActivity activity = controller.get();
-        NativeAdController inOut = NativeAdController.getInstance();
+        AdStatsCollector inOut = AdStatsCollector.getInstance();
 
         // the return from an ad is not the player's re-entry
         AdCacheManager.getInstance().returningFromAd = true;

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.ey.sdk.base.ad.cache.AdActionReporter;
 import com.ey.sdk.base.ad.cache.AdCacheManager;
-import com.ey.sdk.base.ad.cache.NativeAdController;
+import com.ey.sdk.base.ad.cache.AdStatsCollector;
 import com.ey.sdk.base.ad.cache.InterstitialConfig;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.zenvalin.brainrotrunner.GameActivity;
@@ -29,10 +29,10 @@ public final class SdkTestSupport {
     private static final String[] SINGLETONS = {
             "com.ey.sdk.base.service.SDKManager", "com.ey.sdk.base.pub.EasyPlatform", "com.ey.sdk.base.pub.EasyAdPlaform",
             "com.ey.sdk.base.ad.cache.AdCacheManager", "com.ey.sdk.base.ad.cache.InterstitialConfig",
-            "com.ey.sdk.base.ad.cache.NativeAdController", "com.ey.sdk.base.ad.cache.RewardControl",
+            "com.ey.sdk.base.ad.cache.AdStatsCollector", "com.ey.sdk.base.ad.cache.RewardControl",
             "com.ey.sdk.base.ad.cache.BannerController", "com.ey.sdk.base.ad.cache.AdReporter",
-            "com.ey.sdk.base.ad.cache.HwebPlugin", "com.ey.sdk.base.ad.cache.PluginLoader",
-            "com.ey.sdk.base.ad.cache.InOutPluginManager", "com.ey.sdk.base.ad.cache.ReportManager",
+            "com.ey.sdk.base.ad.cache.HwebPlugin", "com.ey.sdk.base.ad.cache.PluginManager2",
+            "com.ey.sdk.base.ad.cache.PluginManager", "com.ey.sdk.base.ad.cache.ReportManager",
             "com.ey.sdk.base.ad.cache.ImputeManager", "com.ey.sdk.base.ad.cache.PayPluginManager",
             "com.ey.sdk.base.ad.cache.CloudManager", "com.ey.sdk.base.ad.cache.CrossManager",
             "com.ey.sdk.base.ad.cache.PushManager", "com.ey.sdk.base.ad.cache.ShareManager",
@@ -47,8 +47,8 @@ public final class SdkTestSupport {
         if (InterstitialConfig.instance != null) {
             InterstitialConfig.instance.releaseResources();
         }
-        if (NativeAdController.instance != null) {
-            NativeAdController.instance.release();
+        if (AdStatsCollector.instance != null) {
+            AdStatsCollector.instance.release();
         }
         for (String name : SINGLETONS) {
             for (Field field : Class.forName(name).getDeclaredFields()) {

@@ -13,7 +13,7 @@ import com.ey.sdk.base.ad.cache.CloudManager;
 import com.ey.sdk.base.ad.cache.GameServiceManager;
 import com.ey.sdk.base.ad.cache.PadManager;
 import com.ey.sdk.base.ad.cache.PayPluginManager;
-import com.ey.sdk.base.ad.cache.PluginLoader;
+import com.ey.sdk.base.ad.cache.PluginManager2;
 import com.ey.sdk.base.ad.cache.PushManager;
 import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.ad.cache.UpdatePluginManager;
@@ -61,7 +61,7 @@ public class StartTest {
     @Test
     public void pluginConfigRoutesEachPluginToItsManager() throws Exception {
         SdkTestSupport.launch();
-        assertEquals(12, PluginLoader.getInstance().getPlugins().size());
+        assertEquals(12, PluginManager2.getInstance().getPlugins().size());
         assertTrue(AdCacheManager.getInstance().getAdPlugin() instanceof AdmobAd);
         assertTrue(ReportManager.getInstance().plugins.get(0) instanceof FirebaseReport);
         assertEquals("com.ey.sdk.stub.StorePayChannel", PayPluginManager.getInstance().plugin.getClass().getName());

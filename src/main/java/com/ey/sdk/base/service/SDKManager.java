@@ -12,13 +12,13 @@ import android.view.Window;
 
 import com.ey.sdk.base.ad.cache.AdCacheManager;
 import com.ey.sdk.base.ad.cache.AdReporter;
-import com.ey.sdk.base.ad.cache.NativeAdController;
+import com.ey.sdk.base.ad.cache.AdStatsCollector;
 import com.ey.sdk.base.ad.cache.BannerController;
 import com.ey.sdk.base.ad.cache.BasePlugin;
 import com.ey.sdk.base.ad.cache.CloudManager;
 import com.ey.sdk.base.ad.cache.ImputeManager;
 import com.ey.sdk.base.ad.cache.InterstitialConfig;
-import com.ey.sdk.base.ad.cache.PluginLoader;
+import com.ey.sdk.base.ad.cache.PluginManager2;
 import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.BaseUtils;
@@ -430,7 +430,7 @@ public class SDKManager {
     }
 
     /**
-     * The method's only exit returns NativeAdController's getNativeIntersStyle(), not a value held in
+     * The method's only exit returns AdStatsCollector's getNativeIntersStyle(), not a value held in
      * this class.
      */
     public String getAdNativeInterStyle() {
@@ -441,7 +441,7 @@ public class SDKManager {
                     s = "\u06eb\u06e8\u06d6\u06d8\u06e2\u06e1\u06e7\u06d8\u06e4\u06dc\u06e5\u06d8\u06da\u06d6\u06d6\u06e1\u06e7\u06e8\u06e2\u06e1\u06e5\u06d8";
                     continue;
                 case 1302450766:
-                    return NativeAdController.getInstance().getNativeIntersStyle();
+                    return AdStatsCollector.getInstance().getNativeIntersStyle();
                 default:
                     continue;
             }
@@ -1055,7 +1055,7 @@ public class SDKManager {
                 case 532238937:
                     // The plugin manager receives the same activity passed to initSDK, not the
                     // field, so the call works even if it runs before the field is assigned.
-                    PluginLoader.getInstance().onActivityCreated(activity);
+                    PluginManager2.getInstance().onActivityCreated(activity);
                     state = "\u06e0\u06dc\u06e1\u06e7\u06df\u06d6\u06e1\u06d9\u06da\u06e5\u06e5\u06da\u06e6\u06d9\u06d9";
                     continue;
                 case 618469336:
@@ -1565,7 +1565,7 @@ public class SDKManager {
             BannerController.getInstance().setBannerPos(config.optString("banner_pos"));
         }
         InterstitialConfig.getInstance().parseSettings(config, new JSONObject());
-        NativeAdController.getInstance().parseConfig(config, new JSONObject());
+        AdStatsCollector.getInstance().parseConfig(config, new JSONObject());
     }
 
     public int getImputeFlag(Context context) {
@@ -1590,7 +1590,7 @@ public class SDKManager {
 
     // Activity lifecycle: every loaded plugin gets each hook; the ads also pause, resume and close.
     private void forEachPlugin(String hook, Consumer<BasePlugin> call) {
-        for (BasePlugin plugin : PluginLoader.getInstance().getPlugins()) {
+        for (BasePlugin plugin : PluginManager2.getInstance().getPlugins()) {
             try {
                 call.accept(plugin);
             } catch (Exception e) {

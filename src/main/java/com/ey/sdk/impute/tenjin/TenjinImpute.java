@@ -28,8 +28,8 @@ public class TenjinImpute extends IBImpute {
     public void init(Context context, JSONObject params) {
         tenjin = TenjinSDK.getInstance(context, params.optString("api_key"));
         tenjin.connect();
-        ResourceUtils.runOnUIThread(new TenjinAttributionFetchTask(this));
-        CloudManager.getInstance().reqCloudConfig(new TenjinCloudConfigListener(this));
+        ResourceUtils.runOnUIThread(new TenjinImputeRunnable(this));
+        CloudManager.getInstance().reqCloudConfig(new TenjinImputeResultListener(this));
     }
 
     void fetchAttributionInfo() {

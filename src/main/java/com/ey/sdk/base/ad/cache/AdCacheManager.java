@@ -94,7 +94,7 @@ public class AdCacheManager {
     }
 
     /**
-     * Builds one AdUnitLoader per unit id of config "units" ({"IntersVideo":["id1","id2"],...}), then
+     * Builds one AdLoader2 per unit id of config "units" ({"IntersVideo":["id1","id2"],...}), then
      * hands the ad config and the cloud config to the controllers and starts the load modules.
      */
     public void init(boolean success) {
@@ -110,7 +110,7 @@ public class AdCacheManager {
             }
             List<AdActionReporter> list = getAdList(type);
             for (int i = 0; i < ids.length(); i++) {
-                list.add(new AdUnitLoader(activity, adKey, toAdType(type), type, ids.optString(i), config, adListener));
+                list.add(new AdLoader2(activity, adKey, toAdType(type), type, ids.optString(i), config, adListener));
             }
             Log.d("ad cache " + type + " units:" + list.size());
         }
@@ -120,13 +120,13 @@ public class AdCacheManager {
             InterstitialConfig.getInstance().enqueue(ad, false);
         }
         for (AdActionReporter ad : getAdList(AdInstType.NativeInters)) {
-            NativeAdController.getInstance().enqueue(ad, false);
+            AdStatsCollector.getInstance().enqueue(ad, false);
         }
         // Limits from the ad config first; a cloud config already here wins over them.
         for (JSONObject settings : new JSONObject[]{config, SDKManager.getInstance().cloudConfig}) {
             if (settings != null) {
                 InterstitialConfig.getInstance().parseSettings(settings, new JSONObject());
-                NativeAdController.getInstance().parseConfig(settings, new JSONObject());
+                AdStatsCollector.getInstance().parseConfig(settings, new JSONObject());
             }
         }
         // The module start runs on the main thread, whichever thread the ad plugin answered on.
@@ -214,7 +214,7 @@ public class AdCacheManager {
                 // Every interstitial chance counts towards the new-user limit (numInterFlag) and
                 // the old-user limit of the day (INTERS_OLD_SHOW_NUM).
                 InterstitialConfig.getInstance().incrementFlag();
-                NativeAdController.getInstance().incrementAndSaveShowCount();
+                AdStatsCollector.getInstance().incrementAndSaveShowCount();
                 if (blocked) {
                     closeAd(adType);
                 } else {
@@ -225,7 +225,7 @@ public class AdCacheManager {
                 showFullScreen(RewardControl.getInstance().getReadyAd(), adType, tag);
                 break;
             case Native:
-                NativeAdController.getInstance().showNativeAd(tag);
+                AdStatsCollector.getInstance().showNativeAd(tag);
                 break;
         }
     }
@@ -265,7 +265,7 @@ public class AdCacheManager {
             case Reward:
                 return RewardControl.getInstance().getReadyAd() != null;
             default:
-                return NativeAdController.getInstance().hasReadyAd();
+                return AdStatsCollector.getInstance().hasReadyAd();
         }
     }
 
@@ -332,7 +332,7 @@ public class AdCacheManager {
                 ((AdActionReporter) tasks.get(i)).resumeAd();
             }
         }
-        NativeAdController.getInstance().release();
+        AdStatsCollector.getInstance().release();
     }
 
     public final void initAdModules() {
@@ -384,7 +384,7 @@ public class AdCacheManager {
                     // missing listener throws at this point.
                     SDKManager.getInstance().getListener().onInOutResult("");
                     // Counts this callback and its time for the in/out limits.
-                    NativeAdController.getInstance().saveInOutCount();
+                    AdStatsCollector.getInstance().saveInOutCount();
                     s = "\u06e7\u06d6\u06d7\u06e6\u06df\u06d8\u06ec\u06eb\u06ec\u06e0\u06e2\u06e8\u06e7\u06ec\u06e5\u06d8\u06df\u06ec\u06e5\u06da\u06e5\u06e2\u06d8\u06e0\u06e2";
                     continue;
                 case -1373897144:
@@ -476,7 +476,7 @@ public class AdCacheManager {
                 case 293456885:
                     // Read once per call and kept in the local flag, so a limit change during the
                     // loop has no effect until the next call.
-                    flag = NativeAdController.getInstance().isInOutLimit();
+                    flag = AdStatsCollector.getInstance().isInOutLimit();
                     s = "\u06e1\u06db\u06da\u06da\u06d6\u06db\u06db\u06e1\u06e6\u06ec\u06e4\u06da\u06eb\u06d9\u06e6\u06d8";
                     continue;
                 case 786493223:
@@ -552,7 +552,7 @@ public class AdCacheManager {
                                 case 1345062435:
                                     // isInOutEnabled is asked on every pass through this state,
                                     // with no cached answer.
-                                    s1 = NativeAdController.getInstance().isInOutEnabled()
+                                    s1 = AdStatsCollector.getInstance().isInOutEnabled()
                                             ? "\u06e6\u06e7\u06e6\u06d8\u06e8\u06db\u06e1\u06d8\u06e5\u06da\u06df\u06e2\u06e1\u06e6\u06d8\u06e1\u06d8\u06d8\u06df\u06db\u06e8\u06d8\u06eb\u06d6\u06e1\u06d6\u06d6\u06db\u06d7\u06dc\u06da"
                                             : "\u06e4\u06e6\u06e4\u06e8\u06e0\u06dc\u06e0\u06db\u06dc\u06e5\u06db\u06e2\u06da\u06e6\u06e7\u06e7\u06dc\u06d8\u06d8\u06e4\u06e6\u06dc\u06d8\u06dc\u06d6\u06e4";
                                     continue;

@@ -23,14 +23,14 @@ public class AdListenerProxy implements ITargetListener {
 
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
-    public final AdUnitLoader loader;
+    public final AdLoader2 loader;
     public final AdInstType adInstType;
     public final String adKey;
     public final IAdListener listener;
     public final AdType adType;
     public final String adUnitId;
 
-    public AdListenerProxy(AdUnitLoader loader, AdInstType adInstType, String adKey, IAdListener listener, AdType adType, String adUnitId) {
+    public AdListenerProxy(AdLoader2 loader, AdInstType adInstType, String adKey, IAdListener listener, AdType adType, String adUnitId) {
         this.loader = loader;
         this.adInstType = adInstType;
         this.adKey = adKey;
@@ -45,9 +45,9 @@ public class AdListenerProxy implements ITargetListener {
     public static void resetAds() {
         for (AdInstType type : AdInstType.values()) {
             for (AdActionReporter ad : AdCacheManager.getInstance().getAdList(type)) {
-                AdUnitLoader loader = (AdUnitLoader) ad;
-                if (AdUnitLoader.getCounter(loader) >= MAX_FAILS) {
-                    AdUnitLoader.setCounter(loader, 0);
+                AdLoader2 loader = (AdLoader2) ad;
+                if (AdLoader2.getCounter(loader) >= MAX_FAILS) {
+                    AdLoader2.setCounter(loader, 0);
                     requeue(loader, type);
                 }
             }
@@ -60,7 +60,7 @@ public class AdListenerProxy implements ITargetListener {
                 InterstitialConfig.getInstance().enqueue(ad, false);
                 break;
             case NativeInters:
-                NativeAdController.getInstance().enqueue(ad, false);
+                AdStatsCollector.getInstance().enqueue(ad, false);
                 break;
             case Reward:
                 RewardControl.getInstance().enqueue(ad);
@@ -82,16 +82,16 @@ public class AdListenerProxy implements ITargetListener {
     @Override
     public void onAdReady() {
         Log.d("ad ready ============ " + adInstType + " unit:" + adUnitId);
-        AdUnitLoader.setLoaded(loader, true);
-        AdUnitLoader.setCounter(loader, 0);
+        AdLoader2.setLoaded(loader, true);
+        AdLoader2.setCounter(loader, 0);
         tellGame(l -> l.onAdReady(adType));
     }
 
     @Override
     public void onAdFailed(String msg) {
         Log.w("ad failed ============ " + adInstType + " unit:" + adUnitId + " msg:" + msg);
-        AdUnitLoader.setLoaded(loader, false);
-        int fails = AdUnitLoader.nextCounter(loader) + 1;
+        AdLoader2.setLoaded(loader, false);
+        int fails = AdLoader2.nextCounter(loader) + 1;
         tellGame(l -> l.onAdFailed(adType, msg));
         if (fails < MAX_FAILS) {
             requeue(loader, adInstType);
@@ -104,7 +104,7 @@ public class AdListenerProxy implements ITargetListener {
     public void onAdShow() {
         Log.d("ad show ============ " + adInstType + " unit:" + adUnitId);
         loader.setShowing(true);
-        AdUnitLoader.notifyShow(loader, "ad_show", adUnitId, loader.getAdInfo());
+        AdLoader2.notifyShow(loader, "ad_show", adUnitId, loader.getAdInfo());
         AdReporter reporter = AdReporter.getInstance();
         reporter.showing = true;
         reporter.saveTryShowCount();
@@ -117,7 +117,7 @@ public class AdListenerProxy implements ITargetListener {
 
     @Override
     public void onAdClick() {
-        AdUnitLoader.notifyClick(loader, "ad_click", adUnitId, loader.getAdInfo());
+        AdLoader2.notifyClick(loader, "ad_click", adUnitId, loader.getAdInfo());
         tellGame(l -> l.onAdClick(loader.adType));
     }
 
@@ -135,7 +135,7 @@ public class AdListenerProxy implements ITargetListener {
         }
         loader.setShowing(false);
         AdReporter.getInstance().showing = false;
-        AdUnitLoader.setLoaded(loader, false);
+        AdLoader2.setLoaded(loader, false);
         if (adInstType == AdInstType.Reward) {
             // isInterstitialBlocked holds interstitials for 10 s after a rewarded video.
             InterstitialConfig.getInstance().lastRewardCloseTime = System.currentTimeMillis();
@@ -148,13 +148,13 @@ public class AdListenerProxy implements ITargetListener {
 
     @Override
     public void onAdReward() {
-        AdUnitLoader.sendEvent(loader, "ad_reward", adUnitId, loader.getAdInfo());
+        AdLoader2.sendEvent(loader, "ad_reward", adUnitId, loader.getAdInfo());
         tellGame(l -> l.onAdReward(loader.adType));
     }
 
     @Override
     public void onAdRevenue(Object adValue, Object ad) {
-        AdUnitLoader.dispatchStrings(loader, "ad_revenue", adUnitId, loader.getAdInfo());
-        AdUnitLoader.dispatch(loader, adValue, ad);
+        AdLoader2.dispatchStrings(loader, "ad_revenue", adUnitId, loader.getAdInfo());
+        AdLoader2.dispatch(loader, adValue, ad);
     }
 }

@@ -17,7 +17,7 @@ public class AppLifecycleManager {
     public static void onApplicationCreate(Application application) {
         Log.init(application);
         Log.i("application ==================================== onCreate: " + application.getPackageName());
-        PluginLoader.getInstance().loadPlugins(application);
+        PluginManager2.getInstance().loadPlugins(application);
     }
 
     public static void onLowMemory(Application application) {

@@ -338,7 +338,7 @@ public class InterstitialConfig {
             // most one queued.
             handler.removeCallbacks(task);
 
-            task = new InterstitialTimedTask(this);
+            task = new InterstitialInitTask(this);
 
             // start after `taskInterval` seconds
             handler.postDelayed(task, taskInterval * 1000L);
@@ -386,9 +386,9 @@ public class InterstitialConfig {
                 return true;
             }
         } else {
-            Log.d("inters canshow intersShowNum: " + NativeAdController.getInstance().interShowNum + ";numIntersShowOldUser: " + numIntersShowOldUser);
+            Log.d("inters canshow intersShowNum: " + AdStatsCollector.getInstance().interShowNum + ";numIntersShowOldUser: " + numIntersShowOldUser);
             // Old users are counted by INTERS_OLD_SHOW_NUM, cleared each new login day; numInterFlag is not read here.
-            if (NativeAdController.getInstance().interShowNum < numIntersShowOldUser) {
+            if (AdStatsCollector.getInstance().interShowNum < numIntersShowOldUser) {
                 return true;
             }
             Log.d("inters canshow intersIntervalNumOldUser: " + intersIntervalNumOldUser + ";numShowAfterIntersOldUser: "
@@ -444,7 +444,7 @@ public class InterstitialConfig {
         // Set before scheduling so repeated calls cannot queue a second loop.
         idleLoadStarted = true;
         Log.d("idle inters and native ============================== load start");
-        NativeAdController.getInstance().startTasks();
+        AdStatsCollector.getInstance().startTasks();
         if (AdCacheManager.getInstance().isPreloadOpen()) {
             // Fixed delay: first run after 500 ms, then each run starts 1500 ms after the previous
             // one ends. The preload flag is read only here, so later changes do not switch
@@ -755,7 +755,7 @@ public class InterstitialConfig {
         }
     }
 
-    // Body of the timed task (InterstitialTimedTask): shows an interstitial when canRun() allows, then runs again after taskInterval seconds.
+    // Body of the timed task (InterstitialInitTask): shows an interstitial when canRun() allows, then runs again after taskInterval seconds.
     public void runTimedTask() {
         Log.d("setTaskIntersInterval ================================ run");
         if (canRun()) {
@@ -796,6 +796,6 @@ public class InterstitialConfig {
                 best = ad;
             }
         }
-        return best != null ? best : NativeAdController.getInstance().selectBestAd();
+        return best != null ? best : AdStatsCollector.getInstance().selectBestAd();
     }
 }

@@ -11,14 +11,14 @@ package com.ey.sdk.base.plugins.inout;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ey.sdk.base.ad.cache.InOutPlugin;
+import com.ey.sdk.base.ad.cache.Plugin;
 
 /**
  * Declared abstract, so it is only ever used through a subclass; it adds no fields and no abstract
  * methods, so a subclass that overrides nothing still compiles and gets empty hooks for the whole
  * Plugin contract.
  */
-public abstract class IBInout implements InOutPlugin {
+public abstract class IBInout implements Plugin {
     /**
      * Ignores the activity argument; a subclass that needs the Activity must keep its own
      * reference when overriding, since nothing here stores it.

@@ -3,11 +3,11 @@ package com.ey.sdk.base.ad.cache;
 /**
  * Runs the config's timed interstitial task when this task is run.
  */
-public final class InterstitialTimedTask implements Runnable {
+public final class InterstitialInitTask implements Runnable {
 
     public final InterstitialConfig config;
 
-    public InterstitialTimedTask(InterstitialConfig config) {
+    public InterstitialInitTask(InterstitialConfig config) {
         this.config = config;
     }
 

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.ey.sdk.base.common.log.Log;
 
-public class InOutPluginManager {
+public class PluginManager {
 
-    public static volatile InOutPluginManager instance;
-    public InOutPlugin plugin;
+    public static volatile PluginManager instance;
+    public Plugin plugin;
 
-    public static InOutPluginManager getInstance() {
+    public static PluginManager getInstance() {
         // Double-checked locking: volatile ensures other threads never see a half-built instance.
         if (instance == null) {
-            synchronized (InOutPluginManager.class) {
+            synchronized (PluginManager.class) {
                 if (instance == null) {
-                    instance = new InOutPluginManager();
+                    instance = new PluginManager();
                 }
             }
         }
@@ -24,12 +24,12 @@ public class InOutPluginManager {
 
 
     public void initPlugin(Context context, PluginInfo info) {
-        // A null or non-InOutPlugin instance fails this check; only a warning is logged and plugin
+        // A null or non-Plugin instance fails this check; only a warning is logged and plugin
         // keeps its prior value.
-        if (info.getInstance() instanceof InOutPlugin) {
+        if (info.getInstance() instanceof Plugin) {
             try {
                 // Assigned before init, so plugin stays set even if init throws.
-                plugin = (InOutPlugin) info.getInstance();
+                plugin = (Plugin) info.getInstance();
                 plugin.init(context, info.getParams());
             } catch (Exception e) {
                 e.printStackTrace();

@@ -19,19 +19,19 @@ import org.json.JSONObject;
  * when the application is created, hands each one to the managers of the plugin types it
  * implements, and keeps them all for the activity lifecycle.
  */
-public class PluginLoader {
+public class PluginManager2 {
 
     public static final String CONFIG_FILE = "easy_plugins.json";
 
-    public static volatile PluginLoader instance;
+    public static volatile PluginManager2 instance;
 
     public final List<BasePlugin> plugins = new ArrayList<>();
 
-    public static PluginLoader getInstance() {
+    public static PluginManager2 getInstance() {
         if (instance == null) {
-            synchronized (PluginLoader.class) {
+            synchronized (PluginManager2.class) {
                 if (instance == null) {
-                    instance = new PluginLoader();
+                    instance = new PluginManager2();
                 }
             }
         }
@@ -124,8 +124,8 @@ public class PluginLoader {
             UpdatePluginManager.getInstance().initPlugin(context, info);
             used = true;
         }
-        if (plugin instanceof InOutPlugin) {
-            InOutPluginManager.getInstance().initPlugin(context, info);
+        if (plugin instanceof Plugin) {
+            PluginManager.getInstance().initPlugin(context, info);
             used = true;
         }
         if (!used) {

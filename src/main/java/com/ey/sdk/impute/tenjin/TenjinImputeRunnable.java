@@ -4,10 +4,10 @@ package com.ey.sdk.impute.tenjin;
  * Runnable that hands the attribution fetch to the TenjinImpute it was built with, on whatever
  * thread runs it.
  */
-public final class TenjinAttributionFetchTask implements Runnable {
+public final class TenjinImputeRunnable implements Runnable {
     public final TenjinImpute impute;
 
-    public TenjinAttributionFetchTask(TenjinImpute impute) {
+    public TenjinImputeRunnable(TenjinImpute impute) {
         this.impute = impute;
     }
 

@@ -1,17 +1,17 @@
 package com.ey.sdk.base.ad.cache;
 
 /**
- * Wraps controller.loadWhenReady() as a Runnable, so the load call can be handed to anything that
+ * Wraps collector.loadWhenReady() as a Runnable, so the load call can be handed to anything that
  * accepts one.
  */
-public final class NativeLoadTask implements Runnable {
-    public final NativeAdController controller;
+public final class AdStatsFinishTask implements Runnable {
+    public final AdStatsCollector collector;
 
     /**
-     * The controller is fixed here. A null controller fails only when run reaches loadWhenReady.
+     * The collector is fixed here. A null collector fails only when run reaches loadWhenReady.
      */
-    public NativeLoadTask(NativeAdController controller) {
-        this.controller = controller;
+    public AdStatsFinishTask(AdStatsCollector collector) {
+        this.collector = collector;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class NativeLoadTask implements Runnable {
                         var1 = "\u06da\u06db\u06e5\u06e8\u06da\u06e6\u06d8\u06ec\u06df\u06e5\u06d8\u06e1\u06db\u06e4\u06e0\u06d8";
                         break;
                     case 1153880663:
-                        this.controller.loadWhenReady();
+                        this.collector.loadWhenReady();
                         var1 = "\u06d7\u06da\u06d8\u06d8\u06df\u06df\u06e1\u06d8\u06d7\u06e4\u06dc\u06e4\u06eb\u06e0\u06eb\u06e1\u06d9\u06e2\u06e5\u06e5\u06d8";
                 }
             }

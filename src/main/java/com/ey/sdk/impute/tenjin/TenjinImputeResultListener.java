@@ -7,10 +7,10 @@ import org.json.JSONObject;
 /**
  * Cloud config callback that passes each result to loadReportRatio on the owning TenjinImpute.
  */
-public final class TenjinCloudConfigListener implements ICloudListener {
+public final class TenjinImputeResultListener implements ICloudListener {
     public final TenjinImpute impute;
 
-    public TenjinCloudConfigListener(TenjinImpute impute) {
+    public TenjinImputeResultListener(TenjinImpute impute) {
         this.impute = impute;
     }
 

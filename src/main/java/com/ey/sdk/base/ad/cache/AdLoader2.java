@@ -14,13 +14,13 @@ import org.json.JSONObject;
  * Static accessors over the loader's state. Each body walks a state loop keyed by
  * the hash of an opaque string until it reaches its single read, write or call.
  */
-public class AdUnitLoader extends AdActionReporter {
+public class AdLoader2 extends AdActionReporter {
 
     /**
      * Writes failCount and hands back the count argument, not a value read back from the field. A
      * null loader throws NullPointerException once the write case runs.
      */
-    public static int setCounter(AdUnitLoader loader, int count) {
+    public static int setCounter(AdLoader2 loader, int count) {
         // The starting state has to hash, after both XORs, onto one of the case labels below.
         // Otherwise the method never returns.
         String state = "\u06e7\u06e0\u06dc\u06dc\u06e8\u06e1\u06df\u06e2\u06da\u06e8\u06df\u06e8\u06da\u06da\u06e8\u06e2\u06e4\u06e7\u06e4\u06e8\u06db\u06df\u06e0\u06eb";
@@ -53,7 +53,7 @@ public class AdUnitLoader extends AdActionReporter {
      * The listener never reaches initAd directly; it is wrapped in an AdListenerProxy first.
      * adType goes to the proxy and to this loader's adType field, not to initAd.
      */
-    public AdUnitLoader(Activity activity, String adKey, AdType adType, AdInstType adInstType, String adUnitId, JSONObject params, IAdListener listener) {
+    public AdLoader2(Activity activity, String adKey, AdType adType, AdInstType adInstType, String adUnitId, JSONObject params, IAdListener listener) {
         // The proxy gets this loader along with the inst type, key, type and unit id, so callbacks
         // arrive with the loader's identity attached.
         initAd(activity, adKey, adInstType, adUnitId, params, new AdListenerProxy(this, adInstType, adKey, listener, adType, adUnitId));
@@ -89,7 +89,7 @@ public class AdUnitLoader extends AdActionReporter {
      * Passes event and data on to dispatchToPlugin unchanged. A null loader throws
      * NullPointerException at that call.
      */
-    public static void dispatch(AdUnitLoader loader, Object event, Object data) {
+    public static void dispatch(AdLoader2 loader, Object event, Object data) {
         String state = "\u06d8\u06e6\u06e2\u06db\u06da\u06dc\u06e0\u06d7\u06dc\u06e6\u06d8\u06e8\u06d8\u06e8\u06e0\u06e6\u06e7\u06e5\u06e5\u06d8\u06dc\u06d8\u06d6\u06d8\u06eb\u06da\u06ec\u06df\u06dc\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x204 ^ 0xd64dc399) {
@@ -118,7 +118,7 @@ public class AdUnitLoader extends AdActionReporter {
      * Forwards its three strings to reportAdAction unchanged. sendEvent, reportError,
      * reportFailure, notifyClick and notifyShow make the same single call with the same arguments.
      */
-    public static void dispatchStrings(AdUnitLoader loader, String action, String adId, String info) {
+    public static void dispatchStrings(AdLoader2 loader, String action, String adId, String info) {
         String state = "\u06ec\u06e8\u06dc\u06d8\u06d9\u06ec\u06e4\u06e5\u06e6\u06e0\u06e1\u06d6\u06dc\u06d8\u06da\u06e2\u06e8\u06e0\u06e2\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x247 ^ 0x55bc838f) {
@@ -150,7 +150,7 @@ public class AdUnitLoader extends AdActionReporter {
      * Returns the isLoaded field. isReady, isActive and isDestroyed read this same field, so
      * setLoaded changes what all four report.
      */
-    public static boolean isLoaded(AdUnitLoader loader) {
+    public static boolean isLoaded(AdLoader2 loader) {
         String state = "\u06d6\u06da\u06d8\u06e0\u06db\u06d6\u06d8\u06e1\u06d9\u06e6\u06d8\u06e8\u06e2\u06e1\u06d8\u06df\u06eb\u06ec\u06e6\u06e6\u06d6\u06d8\u06d7\u06e4\u06e1\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x3c8 ^ 0x6d4177d7) {
@@ -166,7 +166,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Writes isLoaded and returns the argument it was given, not the previous field value.
      */
-    public static boolean setLoaded(AdUnitLoader loader, boolean loaded) {
+    public static boolean setLoaded(AdLoader2 loader, boolean loaded) {
         String state = "\u06e4\u06db\u06e6\u06dc\u06d7\u06da\u06da\u06e0\u06e1\u06e4\u06e5\u06e1\u06e8\u06d8\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x1b ^ 0x909e8869) {
@@ -191,7 +191,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Same single reportAdAction forward as dispatchStrings, with the arguments unchanged.
      */
-    public static void sendEvent(AdUnitLoader loader, String action, String adId, String info) {
+    public static void sendEvent(AdLoader2 loader, String action, String adId, String info) {
         String state = "\u06dc\u06e8\u06e0\u06e1\u06e8\u06e6\u06e7\u06e0\u06e2\u06da\u06d7\u06df\u06eb\u06e7\u06dc\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x1c ^ 0xc2f72f1f) {
@@ -220,7 +220,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Reads isLoaded; there is no separate readiness flag in this class.
      */
-    public static boolean isReady(AdUnitLoader loader) {
+    public static boolean isReady(AdLoader2 loader) {
         String state = "\u06e0\u06d9\u06d6\u06e4\u06eb\u06e0\u06e5\u06ec\u06eb\u06d9\u06dc\u06d7\u06d9\u06e6\u06ec\u06df\u06e6\u06e5\u06d8\u06e7\u06df\u06eb";
         while (true) {
             switch (state.hashCode() ^ 0x3e7 ^ 0xa55743) {
@@ -236,7 +236,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Same single reportAdAction forward as dispatchStrings, with the arguments unchanged.
      */
-    public static void reportError(AdUnitLoader loader, String action, String adId, String info) {
+    public static void reportError(AdLoader2 loader, String action, String adId, String info) {
         String state = "\u06e2\u06d9\u06db\u06e8\u06eb\u06e5\u06dc\u06d8\u06e6\u06d8\u06e7\u06d7\u06e6\u06d8\u06d8\u06d8\u06d8\u06d8\u06d9\u06e1\u06e7\u06dc\u06eb\u06d8\u06d9\u06e0\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x159 ^ 0xc8c5e546) {
@@ -265,7 +265,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Reads isLoaded, the same field as isLoaded and isReady.
      */
-    public static boolean isActive(AdUnitLoader loader) {
+    public static boolean isActive(AdLoader2 loader) {
         String state = "\u06e8\u06e1\u06e5\u06e5\u06e6\u06db\u06e0\u06d9\u06e1\u06d8\u06d7\u06e8\u06e7\u06d8\u06e0\u06d7\u06e7\u06da\u06e7\u06e0\u06d9\u06eb\u06dc\u06d8\u06ec\u06ec\u06ec\u06df\u06d7\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0xb0 ^ 0x5f1ad565) {
@@ -281,7 +281,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Same single reportAdAction forward as dispatchStrings, with the arguments unchanged.
      */
-    public static void reportFailure(AdUnitLoader loader, String action, String adId, String info) {
+    public static void reportFailure(AdLoader2 loader, String action, String adId, String info) {
         String state = "\u06e1\u06e4\u06eb\u06da\u06e0\u06dc\u06ec\u06d8\u06d8\u06da\u06eb\u06e5\u06d6\u06d8\u06e1\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x134 ^ 0x2c97c23b) {
@@ -307,7 +307,7 @@ public class AdUnitLoader extends AdActionReporter {
         }
     }
 
-    public static boolean isDestroyed(AdUnitLoader loader) {
+    public static boolean isDestroyed(AdLoader2 loader) {
         String state = "\u06e6\u06e1\u06da\u06da\u06e0\u06e0\u06e6\u06e1\u06e1\u06e5\u06e1\u06e8\u06e8\u06eb\u06d8\u06e7\u06dc\u06e5\u06da\u06e4\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x54 ^ 0xe1f960f6) {
@@ -323,7 +323,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Returns loader.adScene as stored; it can be null if the field was never set.
      */
-    public static String getAdScene(AdUnitLoader loader) {
+    public static String getAdScene(AdLoader2 loader) {
         String state = "\u06d9\u06dc\u06e8\u06d9\u06da\u06e5\u06e6\u06ec\u06d8\u06d6\u06d9\u06e6\u06e4\u06d9\u06dc\u06d8\u06e5\u06d8\u06e0\u06dc\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x2fc ^ 0x9f046bb2) {
@@ -339,7 +339,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Same single reportAdAction forward as dispatchStrings, with the arguments unchanged.
      */
-    public static void notifyClick(AdUnitLoader loader, String action, String adId, String info) {
+    public static void notifyClick(AdLoader2 loader, String action, String adId, String info) {
         String state = "\u06eb\u06e7\u06e7\u06e7\u06d6\u06e6\u06da\u06e4\u06e2\u06da\u06e5\u06db\u06db\u06e8\u06e8\u06d8\u06dc\u06d7\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x288 ^ 0x61c157c9) {
@@ -369,7 +369,7 @@ public class AdUnitLoader extends AdActionReporter {
      * Reads failCount. getIndex, getOffset and getTotal return this same field, so setCounter and
      * nextCounter change all four.
      */
-    public static int getCounter(AdUnitLoader loader) {
+    public static int getCounter(AdLoader2 loader) {
         String state = "\u06ec\u06e5\u06e8\u06dc\u06df\u06e5\u06d8\u06eb\u06d7\u06e2\u06e7\u06e6\u06df\u06e2\u06e6\u06e8\u06d8\u06d6\u06db\u06dc\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x39a ^ 0x5fa19e03) {
@@ -385,7 +385,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Same single reportAdAction forward as dispatchStrings, with the arguments unchanged.
      */
-    public static void notifyShow(AdUnitLoader loader, String action, String adId, String info) {
+    public static void notifyShow(AdLoader2 loader, String action, String adId, String info) {
         String state = "\u06e1\u06eb\u06e0\u06e6\u06e1\u06e0\u06e1\u06df\u06d8\u06d8\u06ec\u06d8\u06e7\u06e7\u06e8\u06d8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x3e4 ^ 0x28ca4842) {
@@ -414,7 +414,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Raises failCount by one and returns the value held in previous, not the incremented one.
      */
-    public static int nextCounter(AdUnitLoader loader) {
+    public static int nextCounter(AdLoader2 loader) {
         String state = "\u06e6\u06e0\u06dc\u06e6\u06e1\u06d8\u06e0\u06da\u06e6\u06df\u06da\u06d6\u06d6\u06e2\u06e6\u06d8";
         // Starts at 0 so the variable is definitely assigned before the state loop; the read case
         // overwrites it from failCount.
@@ -445,7 +445,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Returns retryCount, the same field getMaxPages reads.
      */
-    public static int getCapacity(AdUnitLoader loader) {
+    public static int getCapacity(AdLoader2 loader) {
         String state = "\u06e0\u06e4\u06dc\u06db\u06e5\u06e7\u06e4\u06db\u06df\u06e0\u06e1\u06e7\u06da\u06e1\u06e5\u06ec\u06d9\u06e8\u06d8\u06d9\u06e6\u06dc\u06d8\u06e5\u06d6\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x11b ^ 0x64773dad) {
@@ -461,7 +461,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Returns failCount, the same field getCounter reads.
      */
-    public static int getIndex(AdUnitLoader loader) {
+    public static int getIndex(AdLoader2 loader) {
         String state = "\u06e6\u06e8\u06e5\u06d9\u06df\u06ec\u06eb\u06dc\u06d8\u06d8\u06db\u06e4\u06d8\u06d8\u06e6\u06d7\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x384 ^ 0x18cd0587) {
@@ -477,7 +477,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Returns failCount, the same field getCounter reads.
      */
-    public static int getOffset(AdUnitLoader loader) {
+    public static int getOffset(AdLoader2 loader) {
         String state = "\u06db\u06e2\u06e4\u06e5\u06ec\u06dc\u06d8\u06e2\u06da\u06e1\u06dc\u06e2\u06e1\u06d8\u06e4\u06e0\u06d6\u06d8\u06e2\u06dc\u06da\u06ec\u06dc\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x4d ^ 0x68722644) {
@@ -493,7 +493,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Returns failCount, the same field getCounter reads.
      */
-    public static int getTotal(AdUnitLoader loader) {
+    public static int getTotal(AdLoader2 loader) {
         String state = "\u06da\u06d9\u06e8\u06e2\u06e6\u06e0\u06d6\u06df\u06e8\u06d8\u06e6\u06da\u06e5\u06d8\u06e6\u06e6\u06e1\u06d7\u06e1\u06e4\u06d8\u06e8\u06d7\u06d7\u06eb\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x76 ^ 0x16e6638d) {
@@ -509,7 +509,7 @@ public class AdUnitLoader extends AdActionReporter {
     /**
      * Returns retryCount, the same field getCapacity reads.
      */
-    public static int getMaxPages(AdUnitLoader loader) {
+    public static int getMaxPages(AdLoader2 loader) {
         String state = "\u06e4\u06d7\u06e5\u06e4\u06e4\u06e8\u06d7\u06d8\u06e7\u06e2\u06e1\u06e5\u06d8\u06da\u06e1\u06e8\u06d8\u06d7\u06d8\u06e6\u06d9\u06e7\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x398 ^ 0x40ec6aaf) {

@@ -1,17 +1,17 @@
 package com.ey.sdk.base.ad.cache;
 
 /**
- * Wraps controller.drainIdleQueue() as a Runnable, so the drain can be handed to anything that
+ * Wraps collector.drainIdleQueue() as a Runnable, so the drain can be handed to anything that
  * accepts one.
  */
-public final class NativeDrainTask implements Runnable {
-    public final NativeAdController controller;
+public final class AdStatsFlushTask implements Runnable {
+    public final AdStatsCollector collector;
 
     /**
-     * The controller is fixed here. A null controller fails only when run reaches drainIdleQueue.
+     * The collector is fixed here. A null collector fails only when run reaches drainIdleQueue.
      */
-    public NativeDrainTask(NativeAdController controller) {
-        this.controller = controller;
+    public AdStatsFlushTask(AdStatsCollector collector) {
+        this.collector = collector;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class NativeDrainTask implements Runnable {
                         var1 = "\u06d8\u06e6\u06da\u06e2\u06da\u06e4\u06db\u06df\u06dc\u06d8\u06e0\u06e5\u06ec\u06e8\u06d7\u06e6\u06e8\u06e6\u06d9\u06d8\u06eb";
                         break;
                     case 2080048661:
-                        this.controller.drainIdleQueue();
+                        this.collector.drainIdleQueue();
                         var1 = "\u06d6\u06d7\u06e4\u06df\u06da\u06e4\u06e7\u06d8\u06da\u06e4\u06e7\u06e5\u06d8\u06df\u06d6\u06e6\u06e6\u06db\u06d8\u06d8\u06dc\u06d8\u06e6";
                 }
             }

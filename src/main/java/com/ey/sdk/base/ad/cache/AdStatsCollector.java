@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Holds semicolon-separated ad settings and the native ad counters. Each counter is read from
  * StoreUtils under a fixed key when the singleton is built.
  */
-public class NativeAdController {
+public class AdStatsCollector {
 
     /**
      * Defaults are semicolon-separated slots and stay in place until a matching key arrives.
@@ -53,7 +53,7 @@ public class NativeAdController {
     public boolean active = false;
     public boolean nativePreloadEnabled = false;
     public AdActionReporter currentAd;
-    public static volatile NativeAdController instance;
+    public static volatile AdStatsCollector instance;
     public int interShowNum;
     public int interOldFlagNum;
     public boolean nativeFirstShow;
@@ -73,14 +73,14 @@ public class NativeAdController {
     public final Deque<AdActionReporter> pending = new ArrayDeque<>();
     /**
      * Field initializers run before the constructor body, so AdCacheManager must already hold the
-     * NativeInters list when the first NativeAdController is built. A list filled later is not copied into
+     * NativeInters list when the first AdStatsCollector is built. A list filled later is not copied into
      * pending.
      */
     public final List adList = AdCacheManager.getInstance().getAdList(AdInstType.NativeInters);
     public final ScheduledExecutorService executor;
 
     // Fills the pending queue from the native ad list, then restores the stored counters.
-    public NativeAdController() {
+    public AdStatsCollector() {
         String state = "\u06e8\u06e1\u06db\u06dc\u06df\u06d7\u06e5\u06df\u06e1\u06d8\u06df\u06e1\u06eb\u06ec\u06d6\u06e8\u06db\u06e7\u06eb\u06e7\u06ec\u06d9\u06d9\u06d8\u06e8";
         while (true) {
             // The switch key is state.hashCode() XOR the constant, so each case label is tied to
@@ -140,7 +140,7 @@ public class NativeAdController {
     }
 
     // Lazily created singleton.
-    public static NativeAdController getInstance() {
+    public static AdStatsCollector getInstance() {
         String state = "\u06e1\u06e6\u06d8\u06dc\u06df\u06d6\u06d6\u06d6\u06da\u06d9\u06da\u06e4\u06d9\u06df\u06e5\u06d7\u06d6";
         while (true) {
             switch (state.hashCode() ^ 0x2dbbe12c) {
@@ -158,7 +158,7 @@ public class NativeAdController {
                     // Locks on the class so only one thread runs the second null check and the
                     // constructor. A thread that finds instance already set skips the lock
                     // entirely.
-                    synchronized (NativeAdController.class) {
+                    synchronized (AdStatsCollector.class) {
                         String innerState = "\u06e8\u06e2\u06dc\u06d8\u06d8\u06e4\u06e2\u06ec\u06e0\u06d6\u06d9\u06e5\u06e8\u06e8\u06df\u06e1\u06d6\u06d7";
                         while (true) {
                             switch (innerState.hashCode() ^ 0x26992b78) {
@@ -166,7 +166,7 @@ public class NativeAdController {
                                     innerState = "\u06e8\u06eb\u06e0\u06e4\u06e4\u06d7\u06d7\u06e6\u06dc\u06e2\u06dc\u06d7\u06e7\u06ec\u06d6\u06d8\u06e1\u06db\u06e0";
                                     continue;
                                 case 321743341:
-                                    instance = new NativeAdController();
+                                    instance = new AdStatsCollector();
                                     break;
                                 case 542737372:
                                     break;
@@ -201,7 +201,7 @@ public class NativeAdController {
                         // Fixed delay means each run starts one second after the previous run
                         // ends, so slow runs never overlap. If a run throws, the executor stops
                         // scheduling that task for good.
-                        executor.scheduleWithFixedDelay(new NativeLoadTask(this), 1000L, 1000L,
+                        executor.scheduleWithFixedDelay(new AdStatsFinishTask(this), 1000L, 1000L,
                                 TimeUnit.MILLISECONDS);
                         state = "\u06d7\u06d7\u06d9\u06e4\u06e8\u06e1\u06d8\u06e5\u06dc\u06e8\u06d8\u06e4\u06d8\u06e5\u06d8\u06d6\u06ec\u06e5";
                         continue;
@@ -273,7 +273,7 @@ public class NativeAdController {
                     {
                         // Runs drainIdleQueue on the same one-second fixed-delay cadence as the
                         // loadWhenReady task. Both tasks share the three pool threads.
-                        executor.scheduleWithFixedDelay(new NativeDrainTask(this), 1000L, 1000L,
+                        executor.scheduleWithFixedDelay(new AdStatsFlushTask(this), 1000L, 1000L,
                                 TimeUnit.MILLISECONDS);
                         state = "\u06ec\u06ec\u06e0\u06e1\u06db\u06df\u06d9\u06da\u06dc\u06d8\u06e1\u06e0\u06d8\u06e1\u06e6\u06e7\u06e7\u06d7\u06d8\u06d7\u06e5\u06e2\u06db\u06db\u06e2";
                         continue;
@@ -985,9 +985,9 @@ public class NativeAdController {
         }
     }
 
-    // submit -> handle: runs process(source) on the UI thread through NativeShowTask.
+    // submit -> handle: runs process(source) on the UI thread through AdStatsProcessTask.
     public void handle(String source) {
-        SDKManager.getInstance().getMainActivity().runOnUiThread(new NativeShowTask(this, source));
+        SDKManager.getInstance().getMainActivity().runOnUiThread(new AdStatsProcessTask(this, source));
     }
 
     public void process(String source) {
