@@ -497,7 +497,7 @@ public class AdCacheManager {
                                     break dispatch;
                                 case -46334125:
                                     // Uses the flag captured above rather than asking the
-                                    // controller again.
+                                    // collector again.
                                     s1 = !flag ? "\u06d9\u06e6\u06e5\u06d8\u06e1\u06df\u06e2\u06ec\u06dc\u06eb\u06e7\u06db\u06e6\u06d8\u06e5\u06e1\u06d7"
                                             : "\u06ec\u06e2\u06e8\u06db\u06d9\u06e6\u06e4\u06e4\u06e0\u06eb\u06d6\u06d8\u06d8\u06e8\u06e5\u06e8\u06df\u06df\u06e7\u06d6\u06d8\u06e1\u06d6\u06e0\u06e0\u06d9\u06eb\u06e4";
                                     continue;
